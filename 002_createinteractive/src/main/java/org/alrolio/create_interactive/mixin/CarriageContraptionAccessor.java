@@ -1,0 +1,24 @@
+package org.alrolio.create_interactive.mixin;
+
+import com.simibubi.create.content.trains.entity.CarriageContraption;
+
+import java.util.List;
+
+import net.minecraft.class_2338;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.gen.Accessor;
+
+@Mixin(CarriageContraption.class)
+public interface CarriageContraptionAccessor {
+
+    /**
+     * Both members target assembledBlockConductors despite their names. The getter and setter read
+     * and replace the same list.
+     */
+    @Accessor(value = "assembledBlockConductors", remap = false)
+    List<class_2338> getAssembledBlazeBurners();
+
+    @Accessor(value = "assembledBlockConductors", remap = false)
+    void setAssembledBlazeBurners(List<class_2338> assembledBlazeBurners);
+}

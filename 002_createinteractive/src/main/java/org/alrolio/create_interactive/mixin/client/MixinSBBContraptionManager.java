@@ -1,0 +1,5 @@
+package org.alrolio.create_interactive.mixin.client;
+
+public class MixinSBBContraptionManager {
+
+}

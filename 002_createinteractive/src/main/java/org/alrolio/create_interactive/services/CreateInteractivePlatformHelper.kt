@@ -1,0 +1,7 @@
+package org.alrolio.create_interactive.services
+
+/**
+ * Declares no members, so implementations add nothing here.
+ */
+interface CreateInteractivePlatformHelper {
+}
