@@ -1,0 +1,10 @@
+// Stand-in for Create's AllBlockEntityTypes (the block entity types used here).
+package com.simibubi.create;
+
+import com.simibubi.create.content.contraptions.bearing.MechanicalBearingBlockEntity;
+import java.util.Set;
+import net.minecraft.class_2591;
+
+public class AllBlockEntityTypes {
+    public static final class_2591<MechanicalBearingBlockEntity> MECHANICAL_BEARING = new class_2591<>((pos, state) -> new MechanicalBearingBlockEntity(AllBlockEntityTypes.MECHANICAL_BEARING, pos, state), Set.of());
+}

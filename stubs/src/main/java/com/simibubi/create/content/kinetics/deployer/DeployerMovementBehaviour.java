@@ -1,0 +1,6 @@
+// Stand-in for Create's DeployerMovementBehaviour (a deployer acting on a contraption).
+package com.simibubi.create.content.kinetics.deployer;
+
+import com.simibubi.create.api.behaviour.movement.MovementBehaviour;
+
+public class DeployerMovementBehaviour implements MovementBehaviour {}

@@ -1,0 +1,7 @@
+// Stand-in for the game's BlockStateProperties (intermediary class_2741).
+package net.minecraft;
+
+public class class_2741 {
+    public static final class_2753 field_12525 = class_2753.method_11845("facing", class_2350.values());
+    public static final class_2754<class_2350.class_2351> field_12496 = class_2754.method_11850("axis", class_2350.class_2351.class);
+}

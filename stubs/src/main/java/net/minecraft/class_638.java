@@ -1,0 +1,6 @@
+// Stand-in for the game's ClientLevel (intermediary class_638).
+package net.minecraft;
+
+public class class_638 extends class_1937 {
+    public class_638(class_5321<class_1937> dimension) { super(true, dimension); }
+}
