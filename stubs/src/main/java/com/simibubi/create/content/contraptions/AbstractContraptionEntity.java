@@ -34,7 +34,7 @@ public abstract class AbstractContraptionEntity extends class_1297 {
         super.method_5773();
         if (method_31481()) return;
         tickContraption();
-        contraption.getStorage().entityTick(this);
+        if (!method_37908().field_9236) contraption.getStorage().entityTick(this);
     }
     protected abstract void tickContraption();
     protected void tickActors() {
