@@ -1,4 +1,3 @@
-// Stand-in for the game's InteractionHand (intermediary class_1268).
+// Stand-in: game InteractionHand.
 package net.minecraft;
-
 public enum class_1268 { field_5808, field_5810 }

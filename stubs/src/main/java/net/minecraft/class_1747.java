@@ -1,6 +1,5 @@
-// Stand-in for the game's BlockItem (intermediary class_1747).
+// Stand-in: game BlockItem.
 package net.minecraft;
-
 public class class_1747 extends class_1792 {
     public class_1747(class_2248 block, class_1792.class_1793 properties) { super(properties); field_8003.put(block, this); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the game's CreativeModeTab (intermediary class_1761), in the shape the project's tab code uses.
+// Stand-in: game CreativeModeTab.
 package net.minecraft;
-
 public abstract class class_1761 {
     public final String label;
     public class_1761(String label) { this.label = label; }

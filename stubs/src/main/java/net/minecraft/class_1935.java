@@ -1,6 +1,3 @@
-// Stand-in for the game's ItemLike (intermediary class_1935).
+// Stand-in: game ItemLike.
 package net.minecraft;
-
-public interface class_1935 {
-    class_1792 method_8389();
-}
+public interface class_1935 { class_1792 method_8389(); }

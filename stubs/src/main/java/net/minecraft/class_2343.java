@@ -1,7 +1,3 @@
-// Stand-in for the game's EntityBlock (intermediary class_2343).
+// Stand-in: game EntityBlock.
 package net.minecraft;
-
-
-public interface class_2343 {
-    class_2586 method_10123(class_2338 pos, class_2680 state);
-}
+public interface class_2343 { class_2586 method_10123(class_2338 pos, class_2680 state); }

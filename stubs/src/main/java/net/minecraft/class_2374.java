@@ -1,6 +1,5 @@
-// Stand-in for the game's Position (intermediary class_2374).
+// Stand-in: game Position.
 package net.minecraft;
-
 public interface class_2374 {
     double method_10216();
     double method_10214();

@@ -1,12 +1,8 @@
-// Stand-in for the game's VoxelShape (intermediary class_265).
+// Stand-in: game VoxelShape.
 package net.minecraft;
-
 import java.util.List;
-
 public class class_265 {
     private final List<class_238> boxes;
     public class_265(class_238... boxes) { this.boxes = List.of(boxes); }
-    @Override public boolean equals(Object o) { return o instanceof class_265 s && s.boxes.equals(boxes); }
-    @Override public int hashCode() { return boxes.hashCode(); }
-    @Override public String toString() { return "VoxelShape" + boxes; }
+    public boolean equals(Object o) { return o instanceof class_265 s && s.boxes.equals(boxes); }
 }

@@ -1,14 +1,10 @@
-// Stand-in for the game's Property (intermediary class_2769).
+// Stand-in: game Property.
 package net.minecraft;
-
-import java.util.Collection;
-import java.util.List;
-
+import java.util.*;
 public abstract class class_2769<T extends Comparable<T>> {
     private final String name;
-    private final List<T> values;
-    protected class_2769(String name, Collection<T> values) { this.name = name; this.values = List.copyOf(values); }
+    private final Collection<T> values;
+    protected class_2769(String name, Collection<T> values) { this.name = name; this.values = values; }
     public String method_11899() { return name; }
     public Collection<T> method_11898() { return values; }
-    @Override public String toString() { return name; }
 }

@@ -1,14 +1,6 @@
-// Stand-in for the game's ResourceLocation (intermediary class_2960).
+// Stand-in: game ResourceLocation.
 package net.minecraft;
-
-public class class_2960 implements Comparable<class_2960> {
-    private final String namespace, path;
-    public class_2960(String namespace, String path) { this.namespace = namespace; this.path = path; }
+public record class_2960(String method_12836, String method_12832) {
     public class_2960(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
-    public String method_12836() { return namespace; }
-    public String method_12832() { return path; }
-    @Override public String toString() { return namespace + ":" + path; }
-    @Override public boolean equals(Object o) { return o instanceof class_2960 r && r.namespace.equals(namespace) && r.path.equals(path); }
-    @Override public int hashCode() { return toString().hashCode(); }
-    @Override public int compareTo(class_2960 o) { return toString().compareTo(o.toString()); }
+    public String toString() { return method_12836 + ":" + method_12832; }
 }

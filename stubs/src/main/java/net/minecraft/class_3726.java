@@ -1,4 +1,3 @@
-// Stand-in for the game's CollisionContext (intermediary class_3726).
+// Stand-in: game CollisionContext.
 package net.minecraft;
-
 public interface class_3726 {}

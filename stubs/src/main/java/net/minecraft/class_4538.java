@@ -1,4 +1,3 @@
-// Stand-in for the game's LevelReader (intermediary class_4538).
+// Stand-in: game LevelReader.
 package net.minecraft;
-
 public interface class_4538 extends class_1922 {}

@@ -1,4 +1,3 @@
-// Stand-in for the game's VertexConsumer (intermediary class_4588).
+// Stand-in: game VertexConsumer.
 package net.minecraft;
-
 public interface class_4588 {}

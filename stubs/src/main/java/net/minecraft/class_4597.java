@@ -1,6 +1,3 @@
-// Stand-in for the game's MultiBufferSource (intermediary class_4597).
+// Stand-in: game MultiBufferSource.
 package net.minecraft;
-
-public interface class_4597 {
-    class_4588 getBuffer(class_1921 type);
-}
+public interface class_4597 { class_4588 getBuffer(class_1921 type); }

@@ -1,9 +1,6 @@
-// Stand-in for the game's BlockEntityRendererProvider (intermediary class_5614).
+// Stand-in: game BlockEntityRendererProvider.
 package net.minecraft;
-
-@FunctionalInterface
 public interface class_5614<T extends class_2586> {
     class_827<T> create(class_5615 context);
-
     class class_5615 {}
 }

@@ -1,9 +1,6 @@
-// Stand-in for the game's BlockEntityRenderers (intermediary class_5616): the renderer provider per block entity type.
+// Stand-in: game BlockEntityRenderers: the renderer provider per block entity type.
 package net.minecraft;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 public class class_5616 {
     public static final Map<class_2591<?>, class_5614<?>> PROVIDERS = new HashMap<>();
     public static <T extends class_2586> void method_32144(class_2591<? extends T> type, class_5614<T> provider) { PROVIDERS.put(type, provider); }

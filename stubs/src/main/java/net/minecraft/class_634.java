@@ -1,4 +1,3 @@
-// Stand-in for the game's ClientPacketListener (intermediary class_634).
+// Stand-in: game ClientPacketListener.
 package net.minecraft;
-
 public class class_634 {}

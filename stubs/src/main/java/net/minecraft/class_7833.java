@@ -1,10 +1,7 @@
-// Stand-in for the game's math Axis (intermediary class_7833).
+// Stand-in: game math Axis.
 package net.minecraft;
-
 import org.joml.Quaternionf;
 import org.joml.Vector3f;
-
-@FunctionalInterface
 public interface class_7833 {
     class_7833 field_40714 = r -> new Quaternionf().rotationX(r);
     class_7833 field_40716 = r -> new Quaternionf().rotationY(r);

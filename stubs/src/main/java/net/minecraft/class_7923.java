@@ -1,8 +1,7 @@
-// Stand-in for the game's BuiltInRegistries (intermediary class_7923).
+// Stand-in: game BuiltInRegistries.
 package net.minecraft;
-
 public class class_7923 {
-    public static final class_2378<class_2378<?>> field_41167 = new class_2378<>(class_5321.method_29180(new class_2960("minecraft", "root")));
+    public static final class_2378<class_2378<?>> field_41167 = new class_2378<>(class_5321.method_29180(new class_2960("root")));
     public static final class_2378<class_2248> field_41175 = root(class_7924.field_41254);
     public static final class_2378<class_1792> field_41178 = root(class_7924.field_41197);
     public static final class_2378<class_2591<?>> field_41181 = root(class_7924.field_41255);
