@@ -1,3 +1,0 @@
-// Stand-in: game HitResult.
-package net.minecraft;
-public abstract class class_239 {}
