@@ -1,10 +1,8 @@
-// Stand-in for Create's AllBlockEntityTypes (the block entity types used here).
+// Stand-in for Create's AllBlockEntityTypes.
 package com.simibubi.create;
-
 import com.simibubi.create.content.contraptions.bearing.MechanicalBearingBlockEntity;
-import java.util.Set;
-import net.minecraft.class_2591;
-
+import java.util.*;
+import net.minecraft.*;
 public class AllBlockEntityTypes {
-    public static final class_2591<MechanicalBearingBlockEntity> MECHANICAL_BEARING = new class_2591<>((pos, state) -> new MechanicalBearingBlockEntity(AllBlockEntityTypes.MECHANICAL_BEARING, pos, state), Set.of());
+public static final class_2591<MechanicalBearingBlockEntity> MECHANICAL_BEARING = new class_2591<>((pos, state) -> new MechanicalBearingBlockEntity(AllBlockEntityTypes.MECHANICAL_BEARING, pos, state), Set.of());
 }

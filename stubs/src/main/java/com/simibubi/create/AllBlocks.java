@@ -1,10 +1,7 @@
-// Stand-in for Create's AllBlocks (the mod's blocks used here).
+// Stand-in for Create's AllBlocks.
 package com.simibubi.create;
-
 import com.simibubi.create.content.trains.track.TrackBlock;
-import net.minecraft.class_2248;
-import net.minecraft.class_4970;
-
+import net.minecraft.*;
 public class AllBlocks {
-    public static final class_2248 TRACK = new TrackBlock(class_4970.class_2251.method_9637());
+public static final class_2248 TRACK = new TrackBlock(class_4970.class_2251.method_9637());
 }

@@ -1,11 +1,9 @@
-// Stand-in for Create's AllEntityTypes (the contraption and glue entity types).
+// Stand-in for Create's AllEntityTypes.
 package com.simibubi.create;
-
 import com.simibubi.create.content.contraptions.OrientedContraptionEntity;
 import com.simibubi.create.content.contraptions.glue.SuperGlueEntity;
-import net.minecraft.class_1299;
-
+import net.minecraft.*;
 public class AllEntityTypes {
-    public static final class_1299<OrientedContraptionEntity> ORIENTED_CONTRAPTION = new class_1299<>(OrientedContraptionEntity::new, 1, 1);
-    public static final class_1299<SuperGlueEntity> SUPER_GLUE = new class_1299<>(SuperGlueEntity::new, 0, 0);
+public static final class_1299<OrientedContraptionEntity> ORIENTED_CONTRAPTION = new class_1299<>(OrientedContraptionEntity::new, 1, 1);
+public static final class_1299<SuperGlueEntity> SUPER_GLUE = new class_1299<>(SuperGlueEntity::new, 0, 0);
 }

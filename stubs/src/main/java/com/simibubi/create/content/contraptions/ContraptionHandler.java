@@ -1,11 +1,8 @@
-// Stand-in for Create's ContraptionHandler (the loaded contraption entities of each level).
+// Stand-in for Create's ContraptionHandler.
 package com.simibubi.create.content.contraptions;
-
 import com.simibubi.create.foundation.utility.WorldAttached;
 import java.lang.ref.WeakReference;
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 public class ContraptionHandler {
-    public static final WorldAttached<Map<Integer, WeakReference<AbstractContraptionEntity>>> loadedContraptions = new WorldAttached<>(level -> new HashMap<>());
+public static final WorldAttached<Map<Integer, WeakReference<AbstractContraptionEntity>>> loadedContraptions = new WorldAttached<>(level -> new HashMap<>());
 }

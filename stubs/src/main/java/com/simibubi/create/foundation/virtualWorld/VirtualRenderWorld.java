@@ -1,11 +1,8 @@
-// Stand-in for Create's VirtualRenderWorld (a client-side level holding a contraption's blocks for drawing).
+// Stand-in for Create's VirtualRenderWorld.
 package com.simibubi.create.foundation.virtualWorld;
-
 import com.simibubi.create.content.contraptions.render.ContraptionInstanceManager;
-import net.minecraft.class_1937;
-
+import net.minecraft.*;
 public class VirtualRenderWorld extends class_1937 {
-    public final class_1937 level;
-    public ContraptionInstanceManager blockEntityInstanceManager = new ContraptionInstanceManager();
-    public VirtualRenderWorld(class_1937 level) { super(true, level.method_27983()); this.level = level; }
+public ContraptionInstanceManager blockEntityInstanceManager = new ContraptionInstanceManager();
+public VirtualRenderWorld(class_1937 level) { super(true, level.method_27983()); }
 }

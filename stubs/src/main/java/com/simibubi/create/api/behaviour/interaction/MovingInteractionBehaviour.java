@@ -1,4 +1,3 @@
-// Stand-in for Create's MovingInteractionBehaviour (what a player's click on a moving block does).
+// Stand-in for Create's MovingInteractionBehaviour.
 package com.simibubi.create.api.behaviour.interaction;
-
 public abstract class MovingInteractionBehaviour {}

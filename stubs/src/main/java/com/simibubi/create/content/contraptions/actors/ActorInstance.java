@@ -1,4 +1,3 @@
-// Stand-in for Create's ActorInstance (base of the visuals of moving actors).
+// Stand-in for Create's ActorInstance.
 package com.simibubi.create.content.contraptions.actors;
-
 public abstract class ActorInstance {}

@@ -1,6 +1,3 @@
-// Stand-in for Create's IBearingBlockEntity (a block entity with a bearing angle).
+// Stand-in for Create's IBearingBlockEntity.
 package com.simibubi.create.content.contraptions.bearing;
-
-public interface IBearingBlockEntity {
-    float getInterpolatedAngle(float partialTicks);
-}
+public interface IBearingBlockEntity { float getInterpolatedAngle(float partialTicks); }

@@ -1,9 +1,4 @@
-// Stand-in for Create's ContraptionInstanceManager (the actor visuals of a contraption).
+// Stand-in for Create's ContraptionInstanceManager.
 package com.simibubi.create.content.contraptions.render;
-
-import java.util.ArrayList;
-import java.util.List;
-
-public class ContraptionInstanceManager {
-    public List<ActorVisual> actors = new ArrayList<>();
-}
+import java.util.*;
+public class ContraptionInstanceManager { public List<ActorVisual> actors = new ArrayList<>(); }

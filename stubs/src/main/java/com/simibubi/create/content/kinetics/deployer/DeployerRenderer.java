@@ -1,8 +1,6 @@
-// Stand-in for Create's DeployerRenderer (where the deployer's hand is drawn).
+// Stand-in for Create's DeployerRenderer.
 package com.simibubi.create.content.kinetics.deployer;
-
-import net.minecraft.class_2680;
-
+import net.minecraft.*;
 public class DeployerRenderer {
-    protected static float getHandOffset(DeployerBlockEntity be, float partialTicks, class_2680 blockState) { return be.getHandOffset(partialTicks); }
+protected static float getHandOffset(DeployerBlockEntity be, float partialTicks, class_2680 blockState) { return be.handOffset; }
 }

@@ -1,9 +1,4 @@
-// Stand-in for Create's ICogWheel (a block that meshes as a cogwheel).
+// Stand-in for Create's ICogWheel.
 package com.simibubi.create.content.kinetics.simpleRelays;
-
 import com.simibubi.create.content.kinetics.base.IRotate;
-
-public interface ICogWheel extends IRotate {
-    default boolean isLargeCog() { return false; }
-    default boolean isSmallCog() { return !isLargeCog(); }
-}
+public interface ICogWheel extends IRotate { default boolean isSmallCog() { return true; } }

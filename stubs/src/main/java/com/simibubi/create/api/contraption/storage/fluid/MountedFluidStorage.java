@@ -1,4 +1,3 @@
-// Stand-in for Create's MountedFluidStorage (a fluid tank carried by a contraption).
+// Stand-in for Create's MountedFluidStorage.
 package com.simibubi.create.api.contraption.storage.fluid;
-
 public abstract class MountedFluidStorage {}

@@ -1,16 +1,10 @@
-// Stand-in for Create's PSIActorVisual (a portable storage interface on a contraption).
+// Stand-in for Create's PSIActorVisual.
 package com.simibubi.create.content.contraptions.actors.psi;
-
 import com.simibubi.create.content.contraptions.behaviour.MovementContext;
 import com.simibubi.create.content.contraptions.render.ActorVisual;
 import dev.engine_room.flywheel.api.visualization.VisualizationContext;
-import net.minecraft.class_1937;
-
+import net.minecraft.*;
 public class PSIActorVisual extends ActorVisual {
-    private final PIInstance instance;
-    public PSIActorVisual(VisualizationContext ctx, class_1937 simulationWorld, MovementContext context) {
-        super(ctx, simulationWorld, context);
-        instance = new PIInstance(ctx.instancerProvider());
-    }
-    @Override protected void _delete() { instance.remove(); }
+private final PIInstance instance;
+public PSIActorVisual(VisualizationContext ctx, class_1937 simulationWorld, MovementContext context) { super(ctx, simulationWorld, context); instance = new PIInstance(ctx.instancerProvider()); }
 }

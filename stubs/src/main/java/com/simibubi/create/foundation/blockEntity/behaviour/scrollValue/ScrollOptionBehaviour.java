@@ -1,22 +1,11 @@
-// Stand-in for Create's ScrollOptionBehaviour (an enum option chosen on a value box).
+// Stand-in for Create's ScrollOptionBehaviour.
 package com.simibubi.create.foundation.blockEntity.behaviour.scrollValue;
-
 import com.simibubi.create.foundation.blockEntity.SmartBlockEntity;
-import com.simibubi.create.foundation.blockEntity.behaviour.BlockEntityBehaviour;
-import com.simibubi.create.foundation.blockEntity.behaviour.ValueBoxTransform;
-import net.minecraft.class_2561;
-
+import com.simibubi.create.foundation.blockEntity.behaviour.*;
+import net.minecraft.*;
 public class ScrollOptionBehaviour<E extends Enum<E>> extends BlockEntityBehaviour {
-    public final E[] options;
-    public final class_2561 label;
-    public final ValueBoxTransform slot;
-    public int value;
-    public ScrollOptionBehaviour(Class<E> enum_, class_2561 label, SmartBlockEntity be, ValueBoxTransform slot) {
-        super(be);
-        options = enum_.getEnumConstants();
-        this.label = label;
-        this.slot = slot;
-    }
-    public E get() { return options[value]; }
-    public void setValue(int value) { this.value = Math.max(0, Math.min(options.length - 1, value)); }
+private final E[] options;
+private int value;
+public ScrollOptionBehaviour(Class<E> enum_, class_2561 label, SmartBlockEntity be, ValueBoxTransform slot) { super(be); options = enum_.getEnumConstants(); }
+public E get() { return options[value]; }
 }
