@@ -1,6 +1,6 @@
-// Stand-in for Create's AllBlockEntityTypes.
+// Stand-in: AllBlockEntityTypes
 package com.simibubi.create;
-import com.simibubi.create.content.contraptions.bearing.MechanicalBearingBlockEntity;
+import com.simibubi.create.content.contraptions.bearing.*;
 import java.util.*;
 import net.minecraft.*;
 public class AllBlockEntityTypes {

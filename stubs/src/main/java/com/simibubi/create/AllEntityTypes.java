@@ -1,7 +1,7 @@
-// Stand-in for Create's AllEntityTypes.
+// Stand-in: AllEntityTypes
 package com.simibubi.create;
-import com.simibubi.create.content.contraptions.OrientedContraptionEntity;
-import com.simibubi.create.content.contraptions.glue.SuperGlueEntity;
+import com.simibubi.create.content.contraptions.*;
+import com.simibubi.create.content.contraptions.glue.*;
 import net.minecraft.*;
 public class AllEntityTypes {
 public static final class_1299<OrientedContraptionEntity> ORIENTED_CONTRAPTION = new class_1299<>(OrientedContraptionEntity::new, 1, 1);

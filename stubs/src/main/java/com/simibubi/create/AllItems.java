@@ -1,4 +1,4 @@
-// Stand-in for Create's AllItems.
+// Stand-in: AllItems
 package com.simibubi.create;
 import net.minecraft.*;
 public class AllItems {

@@ -1,7 +1,7 @@
-// Stand-in for Create's ContraptionHandler.
+// Stand-in: ContraptionHandler
 package com.simibubi.create.content.contraptions;
-import com.simibubi.create.foundation.utility.WorldAttached;
-import java.lang.ref.WeakReference;
+import com.simibubi.create.foundation.utility.*;
+import java.lang.ref.*;
 import java.util.*;
 public class ContraptionHandler {
 public static final WorldAttached<Map<Integer, WeakReference<AbstractContraptionEntity>>> loadedContraptions = new WorldAttached<>(level -> new HashMap<>());

@@ -1,7 +1,7 @@
-// Stand-in for Create's MountedStorageManager.
+// Stand-in: MountedStorageManager
 package com.simibubi.create.content.contraptions;
-import com.simibubi.create.api.contraption.storage.fluid.MountedFluidStorage;
-import com.simibubi.create.api.contraption.storage.item.MountedItemStorage;
+import com.simibubi.create.api.contraption.storage.fluid.*;
+import com.simibubi.create.api.contraption.storage.item.*;
 import java.util.*;
 import net.minecraft.*;
 public class MountedStorageManager {

@@ -1,4 +1,4 @@
-// Stand-in for Create's IBE.
+// Stand-in: IBE
 package com.simibubi.create.foundation.block;
 import net.minecraft.*;
 public interface IBE<T extends class_2586> extends class_2343 {

@@ -1,6 +1,6 @@
-// Stand-in for Create's VirtualRenderWorld.
+// Stand-in: VirtualRenderWorld
 package com.simibubi.create.foundation.virtualWorld;
-import com.simibubi.create.content.contraptions.render.ContraptionInstanceManager;
+import com.simibubi.create.content.contraptions.render.*;
 import net.minecraft.*;
 public class VirtualRenderWorld extends class_1937 {
 public ContraptionInstanceManager blockEntityInstanceManager = new ContraptionInstanceManager();

@@ -1,3 +1,3 @@
-// Stand-in for Create's MovingInteractionBehaviour.
+// Stand-in: MovingInteractionBehaviour
 package com.simibubi.create.api.behaviour.interaction;
 public abstract class MovingInteractionBehaviour {}

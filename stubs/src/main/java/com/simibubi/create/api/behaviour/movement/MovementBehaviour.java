@@ -1,10 +1,10 @@
-// Stand-in for Create's MovementBehaviour.
+// Stand-in: MovementBehaviour
 package com.simibubi.create.api.behaviour.movement;
-import com.simibubi.create.api.registry.SimpleRegistry;
-import com.simibubi.create.content.contraptions.behaviour.MovementContext;
-import com.simibubi.create.content.contraptions.render.ActorVisual;
-import com.simibubi.create.foundation.virtualWorld.VirtualRenderWorld;
-import dev.engine_room.flywheel.api.visualization.VisualizationContext;
+import com.simibubi.create.api.registry.*;
+import com.simibubi.create.content.contraptions.behaviour.*;
+import com.simibubi.create.content.contraptions.render.*;
+import com.simibubi.create.foundation.virtualWorld.*;
+import dev.engine_room.flywheel.api.visualization.*;
 import net.minecraft.*;
 public interface MovementBehaviour {
 SimpleRegistry<class_2248, MovementBehaviour> REGISTRY = new SimpleRegistry<>();

@@ -1,3 +1,3 @@
-// Stand-in for Create's ActorInstance.
+// Stand-in: ActorInstance
 package com.simibubi.create.content.contraptions.actors;
 public abstract class ActorInstance {}

@@ -1,6 +1,6 @@
-// Stand-in for Create's BearingBlock.
+// Stand-in: BearingBlock
 package com.simibubi.create.content.contraptions.bearing;
-import com.simibubi.create.content.kinetics.base.DirectionalKineticBlock;
+import com.simibubi.create.content.kinetics.base.*;
 import net.minecraft.*;
 public abstract class BearingBlock extends DirectionalKineticBlock {
 public BearingBlock(class_2251 properties) { super(properties); }

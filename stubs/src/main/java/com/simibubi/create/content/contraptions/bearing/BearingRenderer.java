@@ -1,6 +1,6 @@
-// Stand-in for Create's BearingRenderer.
+// Stand-in: BearingRenderer
 package com.simibubi.create.content.contraptions.bearing;
-import com.simibubi.create.AllPartialModels;
+import com.simibubi.create.*;
 import com.simibubi.create.content.kinetics.base.*;
 import net.createmod.catnip.render.*;
 import net.minecraft.*;

@@ -1,12 +1,11 @@
-// Stand-in for Create's BearingVisual.
+// Stand-in: BearingVisual
 package com.simibubi.create.content.contraptions.bearing;
-import com.simibubi.create.content.kinetics.base.KineticBlockEntity;
-import dev.engine_room.flywheel.api.visual.DynamicVisual;
-import dev.engine_room.flywheel.api.visualization.VisualizationContext;
-import dev.engine_room.flywheel.lib.visual.AbstractBlockEntityVisual;
-public class BearingVisual<B extends KineticBlockEntity & IBearingBlockEntity> extends AbstractBlockEntityVisual<B> implements DynamicVisual {
+import com.simibubi.create.content.kinetics.base.*;
+import dev.engine_room.flywheel.api.visual.*;
+import dev.engine_room.flywheel.api.visualization.*;
+import dev.engine_room.flywheel.lib.visual.*;
+public abstract class BearingVisual<B extends KineticBlockEntity & IBearingBlockEntity> extends AbstractBlockEntityVisual<B> implements DynamicVisual {
 public BearingVisual(VisualizationContext context, B blockEntity, float partialTick) { super(context, blockEntity, partialTick); }
-public void beginFrame(DynamicVisual.Context ctx) {}
 public void updateLight(float partialTick) {}
 protected void _delete() {}
 }

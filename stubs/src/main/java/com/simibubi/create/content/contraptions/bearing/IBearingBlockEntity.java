@@ -1,3 +1,3 @@
-// Stand-in for Create's IBearingBlockEntity.
+// Stand-in: IBearingBlockEntity
 package com.simibubi.create.content.contraptions.bearing;
 public interface IBearingBlockEntity { float getInterpolatedAngle(float partialTicks); }

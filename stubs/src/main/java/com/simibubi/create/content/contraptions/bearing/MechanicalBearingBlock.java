@@ -1,7 +1,7 @@
-// Stand-in for Create's MechanicalBearingBlock.
+// Stand-in: MechanicalBearingBlock
 package com.simibubi.create.content.contraptions.bearing;
-import com.simibubi.create.AllBlockEntityTypes;
-import com.simibubi.create.foundation.block.IBE;
+import com.simibubi.create.*;
+import com.simibubi.create.foundation.block.*;
 import net.minecraft.*;
 public class MechanicalBearingBlock extends BearingBlock implements IBE<MechanicalBearingBlockEntity> {
 public MechanicalBearingBlock(class_2251 properties) { super(properties); }

@@ -1,4 +1,4 @@
-// Stand-in for Create's SimpleBlockMovingInteraction.
+// Stand-in: SimpleBlockMovingInteraction
 package com.simibubi.create.content.contraptions.behaviour;
-import com.simibubi.create.api.behaviour.interaction.MovingInteractionBehaviour;
+import com.simibubi.create.api.behaviour.interaction.*;
 public abstract class SimpleBlockMovingInteraction extends MovingInteractionBehaviour {}

@@ -1,8 +1,8 @@
-// Stand-in for Create's ActorVisual.
+// Stand-in: ActorVisual
 package com.simibubi.create.content.contraptions.render;
-import com.simibubi.create.content.contraptions.actors.ActorInstance;
-import com.simibubi.create.content.contraptions.behaviour.MovementContext;
-import dev.engine_room.flywheel.api.visualization.VisualizationContext;
+import com.simibubi.create.content.contraptions.actors.*;
+import com.simibubi.create.content.contraptions.behaviour.*;
+import dev.engine_room.flywheel.api.visualization.*;
 import net.minecraft.*;
 public class ActorVisual extends ActorInstance {
 protected MovementContext context;

@@ -1,4 +1,4 @@
-// Stand-in for Create's ContraptionInstanceManager.
+// Stand-in: ContraptionInstanceManager
 package com.simibubi.create.content.contraptions.render;
 import java.util.*;
 public class ContraptionInstanceManager { public List<ActorVisual> actors = new ArrayList<>(); }

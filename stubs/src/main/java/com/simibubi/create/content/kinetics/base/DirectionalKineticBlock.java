@@ -1,4 +1,4 @@
-// Stand-in for Create's DirectionalKineticBlock.
+// Stand-in: DirectionalKineticBlock
 package com.simibubi.create.content.kinetics.base;
 import net.minecraft.*;
 public abstract class DirectionalKineticBlock extends class_2248 implements IRotate {

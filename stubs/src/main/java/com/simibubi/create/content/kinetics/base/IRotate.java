@@ -1,4 +1,4 @@
-// Stand-in for Create's IRotate.
+// Stand-in: IRotate
 package com.simibubi.create.content.kinetics.base;
 import net.minecraft.*;
 public interface IRotate {

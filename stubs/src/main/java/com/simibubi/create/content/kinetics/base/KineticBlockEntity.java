@@ -1,6 +1,6 @@
-// Stand-in for Create's KineticBlockEntity.
+// Stand-in: KineticBlockEntity
 package com.simibubi.create.content.kinetics.base;
-import com.simibubi.create.foundation.blockEntity.SmartBlockEntity;
+import com.simibubi.create.foundation.blockEntity.*;
 import net.minecraft.*;
 public class KineticBlockEntity extends SmartBlockEntity {
 protected float speed;

@@ -1,4 +1,4 @@
-// Stand-in for Create's RotatedPillarKineticBlock.
+// Stand-in: RotatedPillarKineticBlock
 package com.simibubi.create.content.kinetics.base;
 import net.minecraft.*;
 public abstract class RotatedPillarKineticBlock extends class_2248 implements IRotate {

@@ -1,7 +1,7 @@
-// Stand-in for Create's DeployerBlockEntity.
+// Stand-in: DeployerBlockEntity
 package com.simibubi.create.content.kinetics.deployer;
-import com.simibubi.create.content.kinetics.base.KineticBlockEntity;
-import com.simibubi.create.foundation.blockEntity.behaviour.BlockEntityBehaviour;
+import com.simibubi.create.content.kinetics.base.*;
+import com.simibubi.create.foundation.blockEntity.behaviour.*;
 import java.util.*;
 import net.minecraft.*;
 public class DeployerBlockEntity extends KineticBlockEntity {

@@ -1,4 +1,4 @@
-// Stand-in for Create's DeployerMovementBehaviour.
+// Stand-in: DeployerMovementBehaviour
 package com.simibubi.create.content.kinetics.deployer;
-import com.simibubi.create.api.behaviour.movement.MovementBehaviour;
+import com.simibubi.create.api.behaviour.movement.*;
 public class DeployerMovementBehaviour implements MovementBehaviour {}

@@ -1,4 +1,4 @@
-// Stand-in for Create's DeployerMovingInteraction.
+// Stand-in: DeployerMovingInteraction
 package com.simibubi.create.content.kinetics.deployer;
-import com.simibubi.create.api.behaviour.interaction.MovingInteractionBehaviour;
+import com.simibubi.create.api.behaviour.interaction.*;
 public class DeployerMovingInteraction extends MovingInteractionBehaviour {}

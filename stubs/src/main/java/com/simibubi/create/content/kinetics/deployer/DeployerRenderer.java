@@ -1,4 +1,4 @@
-// Stand-in for Create's DeployerRenderer.
+// Stand-in: DeployerRenderer
 package com.simibubi.create.content.kinetics.deployer;
 import net.minecraft.*;
 public class DeployerRenderer {

@@ -1,7 +1,6 @@
-// Stand-in for Create's BlockEntityBehaviour.
+// Stand-in: BlockEntityBehaviour
 package com.simibubi.create.foundation.blockEntity.behaviour;
-import com.simibubi.create.foundation.blockEntity.SmartBlockEntity;
+import com.simibubi.create.foundation.blockEntity.*;
 public abstract class BlockEntityBehaviour {
-public final SmartBlockEntity blockEntity;
-public BlockEntityBehaviour(SmartBlockEntity be) { blockEntity = be; }
+public BlockEntityBehaviour(SmartBlockEntity be) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Create's ValueBoxTransform.
+// Stand-in: ValueBoxTransform
 package com.simibubi.create.foundation.blockEntity.behaviour;
 import net.minecraft.*;
 public abstract class ValueBoxTransform {
@@ -7,6 +7,6 @@ public abstract void rotate(class_1936 level, class_2338 pos, class_2680 state, 
 public abstract static class Sided extends ValueBoxTransform {
 protected class_2350 side = class_2350.field_11036;
 public abstract class_243 getSouthLocation();
-public boolean isSideActive(class_2680 state, class_2350 direction) { return true; }
+public abstract boolean isSideActive(class_2680 state, class_2350 direction);
 }
 }

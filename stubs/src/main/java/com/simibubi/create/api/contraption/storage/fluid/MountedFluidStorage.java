@@ -1,3 +1,3 @@
-// Stand-in for Create's MountedFluidStorage.
+// Stand-in: MountedFluidStorage
 package com.simibubi.create.api.contraption.storage.fluid;
 public abstract class MountedFluidStorage {}

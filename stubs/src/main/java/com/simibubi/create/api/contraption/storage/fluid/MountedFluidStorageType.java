@@ -1,6 +1,6 @@
-// Stand-in for Create's MountedFluidStorageType.
+// Stand-in: MountedFluidStorageType
 package com.simibubi.create.api.contraption.storage.fluid;
-import com.simibubi.create.api.registry.SimpleRegistry;
+import com.simibubi.create.api.registry.*;
 import net.minecraft.*;
 public abstract class MountedFluidStorageType<T extends MountedFluidStorage> {
 public static final SimpleRegistry<class_2248, MountedFluidStorageType<?>> REGISTRY = new SimpleRegistry<>();

@@ -1,4 +1,4 @@
-// Stand-in for Create's MountedItemStorage.
+// Stand-in: MountedItemStorage
 package com.simibubi.create.api.contraption.storage.item;
 import net.minecraft.*;
 public abstract class MountedItemStorage {

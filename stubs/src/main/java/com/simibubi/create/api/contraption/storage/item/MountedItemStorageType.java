@@ -1,6 +1,6 @@
-// Stand-in for Create's MountedItemStorageType.
+// Stand-in: MountedItemStorageType
 package com.simibubi.create.api.contraption.storage.item;
-import com.simibubi.create.api.registry.SimpleRegistry;
+import com.simibubi.create.api.registry.*;
 import net.minecraft.*;
 public abstract class MountedItemStorageType<T extends MountedItemStorage> {
 public static final SimpleRegistry<class_2248, MountedItemStorageType<?>> REGISTRY = new SimpleRegistry<>();

@@ -1,9 +1,9 @@
-// Stand-in for Create's PIInstance.
+// Stand-in: PIInstance
 package com.simibubi.create.content.contraptions.actors.psi;
-import com.simibubi.create.AllPartialModels;
-import dev.engine_room.flywheel.api.instance.InstancerProvider;
+import com.simibubi.create.*;
+import dev.engine_room.flywheel.api.instance.*;
 import dev.engine_room.flywheel.lib.instance.*;
-import dev.engine_room.flywheel.lib.model.Models;
+import dev.engine_room.flywheel.lib.model.*;
 public class PIInstance {
 public TransformedInstance middle, top;
 public PIInstance(InstancerProvider provider) {

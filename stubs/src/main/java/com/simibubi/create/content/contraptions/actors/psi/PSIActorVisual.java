@@ -1,8 +1,8 @@
-// Stand-in for Create's PSIActorVisual.
+// Stand-in: PSIActorVisual
 package com.simibubi.create.content.contraptions.actors.psi;
-import com.simibubi.create.content.contraptions.behaviour.MovementContext;
-import com.simibubi.create.content.contraptions.render.ActorVisual;
-import dev.engine_room.flywheel.api.visualization.VisualizationContext;
+import com.simibubi.create.content.contraptions.behaviour.*;
+import com.simibubi.create.content.contraptions.render.*;
+import dev.engine_room.flywheel.api.visualization.*;
 import net.minecraft.*;
 public class PSIActorVisual extends ActorVisual {
 private final PIInstance instance;

@@ -1,11 +1,11 @@
-// Stand-in for Create's RollerActorVisual.
+// Stand-in: RollerActorVisual
 package com.simibubi.create.content.contraptions.actors.roller;
-import com.simibubi.create.AllPartialModels;
-import com.simibubi.create.content.contraptions.behaviour.MovementContext;
-import com.simibubi.create.content.contraptions.render.ActorVisual;
-import dev.engine_room.flywheel.api.visualization.VisualizationContext;
+import com.simibubi.create.*;
+import com.simibubi.create.content.contraptions.behaviour.*;
+import com.simibubi.create.content.contraptions.render.*;
+import dev.engine_room.flywheel.api.visualization.*;
 import dev.engine_room.flywheel.lib.instance.*;
-import dev.engine_room.flywheel.lib.model.Models;
+import dev.engine_room.flywheel.lib.model.*;
 import net.minecraft.*;
 public class RollerActorVisual extends ActorVisual {
 TransformedInstance frame;
