@@ -1,12 +1,8 @@
 // Stand-in for Create's AbstractBogeyBlock.
 package com.simibubi.create.content.trains.bogey;
-
-import net.minecraft.class_2248;
-import net.minecraft.class_243;
-import net.minecraft.class_4970;
-
+import net.minecraft.*;
 public class AbstractBogeyBlock extends class_2248 {
-    protected final class_243 connectorAnchorOffset;
+    class_243 connectorAnchorOffset;
     public AbstractBogeyBlock(class_4970.class_2251 properties, class_243 connectorAnchorOffset) { super(properties); this.connectorAnchorOffset = connectorAnchorOffset; }
-    public class_243 getConnectorAnchorOffset(boolean upsideDown) { return upsideDown ? connectorAnchorOffset.method_18805(1, -1, 1) : connectorAnchorOffset; }
+    public class_243 getConnectorAnchorOffset(boolean upsideDown) { return connectorAnchorOffset.method_18805(1, upsideDown ? -1 : 1, 1); }
 }

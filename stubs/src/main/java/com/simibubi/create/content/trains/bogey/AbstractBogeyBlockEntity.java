@@ -1,11 +1,6 @@
 // Stand-in for Create's AbstractBogeyBlockEntity.
 package com.simibubi.create.content.trains.bogey;
-
-import net.minecraft.class_2338;
-import net.minecraft.class_2586;
-import net.minecraft.class_2591;
-import net.minecraft.class_2680;
-
+import net.minecraft.*;
 public abstract class AbstractBogeyBlockEntity extends class_2586 {
     public AbstractBogeyBlockEntity(class_2591<?> type, class_2338 pos, class_2680 state) { super(type, pos, state); }
 }

@@ -1,7 +1,3 @@
 // Stand-in for Create's TrackNode.
 package com.simibubi.create.content.trains.graph;
-
-public class TrackNode {
-    public final TrackNodeLocation location;
-    public TrackNode(TrackNodeLocation location) { this.location = location; }
-}
+public class TrackNode {}

@@ -1,17 +1,9 @@
 // Stand-in for Create's TrackTargetingClient (the hovered track point and its overlay).
 package com.simibubi.create.content.trains.track;
-
-import com.simibubi.create.content.trains.graph.EdgePointType;
-import com.simibubi.create.content.trains.graph.TrackGraphLocation;
+import com.simibubi.create.content.trains.graph.*;
+import com.simibubi.create.content.trains.track.TrackTargetingBehaviour.RenderedTrackOverlayType;
 import net.createmod.catnip.render.SuperRenderTypeBuffer;
-import net.minecraft.class_2338;
-import net.minecraft.class_2350;
-import net.minecraft.class_243;
-import net.minecraft.class_310;
-import net.minecraft.class_4587;
-import net.minecraft.class_4608;
-import net.minecraft.class_761;
-
+import net.minecraft.*;
 public class TrackTargetingClient {
     public static class_2338 lastHovered;
     public static boolean lastDirection;
@@ -19,16 +11,13 @@ public class TrackTargetingClient {
     public static BezierTrackPointLocation lastHoveredBezierSegment;
     public static TrackTargetingBlockItem.OverlapResult lastResult;
     public static TrackGraphLocation lastLocation;
-
     public static void render(class_4587 ms, SuperRenderTypeBuffer buffer, class_243 camera) {
-        if (lastLocation == null || lastHovered == null || lastResult == null || lastResult.feedback != null) return;
+        if (lastLocation == null || lastResult.feedback != null) return;
         class_310 mc = class_310.method_1551();
-        TrackTargetingBehaviour.RenderedTrackOverlayType type = lastType == EdgePointType.SIGNAL ? TrackTargetingBehaviour.RenderedTrackOverlayType.SIGNAL
-            : lastType == EdgePointType.OBSERVER ? TrackTargetingBehaviour.RenderedTrackOverlayType.OBSERVER : TrackTargetingBehaviour.RenderedTrackOverlayType.STATION;
         ms.method_22903();
         ms.method_22904(lastHovered.method_10263() - camera.field_1352, lastHovered.method_10264() - camera.field_1351, lastHovered.method_10260() - camera.field_1350);
-        TrackTargetingBehaviour.render(mc.field_1687, lastHovered, lastDirection ? class_2350.class_2352.field_11056 : class_2350.class_2352.field_11060,
-            lastHoveredBezierSegment, ms, buffer, class_761.method_23794(mc.field_1687, lastHovered), class_4608.field_21444, type, 1 + 1 / 16f);
+        TrackTargetingBehaviour.render(mc.field_1687, lastHovered, lastDirection ? class_2350.class_2352.field_11056 : class_2350.class_2352.field_11060, lastHoveredBezierSegment, ms, buffer,
+            class_761.method_23794(mc.field_1687, lastHovered), class_4608.field_21444, lastType == EdgePointType.SIGNAL ? RenderedTrackOverlayType.SIGNAL : lastType == EdgePointType.OBSERVER ? RenderedTrackOverlayType.OBSERVER : RenderedTrackOverlayType.STATION, 1 + 1 / 16f);
         ms.method_22909();
     }
 }
