@@ -1,4 +1,4 @@
-// Stand-in for the Create mod's main class (its railway manager).
+// Stand-in for Create's main class.
 package com.simibubi.create;
 import com.simibubi.create.content.trains.GlobalRailwayManager;
-public class Create { public static final GlobalRailwayManager RAILWAYS = new GlobalRailwayManager(); }
+public class Create { public static GlobalRailwayManager RAILWAYS = new GlobalRailwayManager(); }

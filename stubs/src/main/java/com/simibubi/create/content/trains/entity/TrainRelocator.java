@@ -1,9 +1,9 @@
-// Stand-in for Create's TrainRelocator (records the carriage a wrench picked for relocation).
+// Stand-in for Create's TrainRelocator.
 package com.simibubi.create.content.trains.entity;
 import java.util.UUID;
 import net.minecraft.class_243;
 public class TrainRelocator {
-    public static class_243 relocatingOrigin;
-    public static UUID relocatingTrain;
-    public static void carriageWrenched(class_243 vec, CarriageContraptionEntity entity) { relocatingOrigin = vec; relocatingTrain = entity.getCarriage().train.id; }
+public static class_243 relocatingOrigin;
+public static UUID relocatingTrain;
+public static void carriageWrenched(class_243 vec, CarriageContraptionEntity entity) { relocatingOrigin = vec; relocatingTrain = entity.getCarriage().train.id; }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Create's TrackEdge (a track between two nodes).
+// Stand-in for Create's TrackEdge.
 package com.simibubi.create.content.trains.graph;
-public class TrackEdge { public double length; }
+public class TrackEdge { public float length; }

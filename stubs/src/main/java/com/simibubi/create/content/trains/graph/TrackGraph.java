@@ -1,9 +1,9 @@
-// Stand-in for Create's TrackGraph (nodes by location and the edges between them).
+// Stand-in for Create's TrackGraph.
 package com.simibubi.create.content.trains.graph;
 import java.util.*;
 public class TrackGraph {
-    Map<TrackNodeLocation, TrackNode> nodes = new HashMap<>();
-    Map<TrackNode, Map<TrackNode, TrackEdge>> connectionsByNode = new HashMap<>();
-    public TrackNode createNode(TrackNodeLocation location) { return nodes.computeIfAbsent(location, l -> new TrackNode()); }
-    public Map<TrackNode, TrackEdge> getConnectionsFrom(TrackNode node) { return connectionsByNode.get(node); }
+Map<TrackNodeLocation, TrackNode> nodes = new HashMap<>();
+Map<TrackNode, Map<TrackNode, TrackEdge>> connectionsByNode = new HashMap<>();
+public TrackNode createNode(TrackNodeLocation location) { return nodes.computeIfAbsent(location, l -> new TrackNode()); }
+public Map<TrackNode, TrackEdge> getConnectionsFrom(TrackNode node) { return connectionsByNode.get(node); }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Create's TrackGraphLocation (a point on a track graph).
+// Stand-in for Create's TrackGraphLocation.
 package com.simibubi.create.content.trains.graph;
 public class TrackGraphLocation {}

@@ -1,23 +1,22 @@
-// Stand-in for Create's TrackTargetingClient (the hovered track point and its overlay).
+// Stand-in for Create's TrackTargetingClient.
 package com.simibubi.create.content.trains.track;
 import com.simibubi.create.content.trains.graph.*;
-import com.simibubi.create.content.trains.track.TrackTargetingBehaviour.RenderedTrackOverlayType;
 import net.createmod.catnip.render.SuperRenderTypeBuffer;
 import net.minecraft.*;
 public class TrackTargetingClient {
-    public static class_2338 lastHovered;
-    public static boolean lastDirection;
-    public static EdgePointType<?> lastType;
-    public static BezierTrackPointLocation lastHoveredBezierSegment;
-    public static TrackTargetingBlockItem.OverlapResult lastResult;
-    public static TrackGraphLocation lastLocation;
-    public static void render(class_4587 ms, SuperRenderTypeBuffer buffer, class_243 camera) {
-        if (lastLocation == null || lastResult.feedback != null) return;
-        class_310 mc = class_310.method_1551();
-        ms.method_22903();
-        ms.method_22904(lastHovered.method_10263() - camera.field_1352, lastHovered.method_10264() - camera.field_1351, lastHovered.method_10260() - camera.field_1350);
-        TrackTargetingBehaviour.render(mc.field_1687, lastHovered, lastDirection ? class_2350.class_2352.field_11056 : class_2350.class_2352.field_11060, lastHoveredBezierSegment, ms, buffer,
-            class_761.method_23794(mc.field_1687, lastHovered), class_4608.field_21444, lastType == EdgePointType.SIGNAL ? RenderedTrackOverlayType.SIGNAL : lastType == EdgePointType.OBSERVER ? RenderedTrackOverlayType.OBSERVER : RenderedTrackOverlayType.STATION, 1 + 1 / 16f);
-        ms.method_22909();
-    }
+public static class_2338 lastHovered;
+public static boolean lastDirection;
+public static EdgePointType<?> lastType;
+public static BezierTrackPointLocation lastHoveredBezierSegment;
+public static TrackTargetingBlockItem.OverlapResult lastResult;
+public static TrackGraphLocation lastLocation;
+public static void render(class_4587 ms, SuperRenderTypeBuffer buffer, class_243 camera) {
+if (lastLocation == null || lastResult.feedback != null) return;
+var level = class_310.method_1551().field_1687;
+ms.method_22903();
+ms.method_22904(lastHovered.method_10263() - camera.field_1352, lastHovered.method_10264() - camera.field_1351, lastHovered.method_10260() - camera.field_1350);
+TrackTargetingBehaviour.render(level, lastHovered, lastDirection ? class_2350.class_2352.field_11056 : class_2350.class_2352.field_11060, lastHoveredBezierSegment, ms, buffer,
+class_761.method_23794(level, lastHovered), class_4608.field_21444, TrackTargetingBehaviour.RenderedTrackOverlayType.STATION, 1 + 1 / 16f);
+ms.method_22909();
+}
 }
