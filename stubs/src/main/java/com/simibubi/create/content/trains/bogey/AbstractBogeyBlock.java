@@ -4,5 +4,5 @@ import net.minecraft.*;
 public class AbstractBogeyBlock extends class_2248 {
 class_243 connectorAnchorOffset;
 public AbstractBogeyBlock(class_4970.class_2251 properties, class_243 connectorAnchorOffset) { super(properties); this.connectorAnchorOffset = connectorAnchorOffset; }
-public class_243 getConnectorAnchorOffset(boolean upsideDown) { return connectorAnchorOffset.method_18805(1, upsideDown ? -1 : 1, 1); }
+public class_243 getConnectorAnchorOffset(boolean upsideDown) { return connectorAnchorOffset; }
 }

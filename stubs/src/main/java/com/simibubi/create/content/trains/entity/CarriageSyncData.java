@@ -2,10 +2,10 @@
 package com.simibubi.create.content.trains.entity;
 import com.simibubi.create.content.trains.graph.*;
 import net.createmod.catnip.data.*;
-import net.minecraft.class_243;
+import net.minecraft.*;
 public class CarriageSyncData {
 public Pair<class_243, Couple<class_243>> fallbackLocations;
-private boolean dirty;
+boolean dirty;
 public void setDirty(boolean dirty) { this.dirty = dirty; }
 public boolean isDirty() { return dirty; }
 public void updateFallbackLocations(Carriage.DimensionalCarriageEntity dce) {

@@ -1,7 +1,7 @@
 // Stand-in for Create's TrainRelocator.
 package com.simibubi.create.content.trains.entity;
-import java.util.UUID;
-import net.minecraft.class_243;
+import java.util.*;
+import net.minecraft.*;
 public class TrainRelocator {
 public static class_243 relocatingOrigin;
 public static UUID relocatingTrain;

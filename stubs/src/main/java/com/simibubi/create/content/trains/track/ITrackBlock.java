@@ -1,6 +1,6 @@
 // Stand-in for Create's ITrackBlock.
 package com.simibubi.create.content.trains.track;
-import java.util.List;
+import java.util.*;
 import net.createmod.catnip.data.Pair;
 import net.minecraft.*;
 public interface ITrackBlock {

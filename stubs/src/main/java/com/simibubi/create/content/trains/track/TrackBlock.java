@@ -1,6 +1,6 @@
 // Stand-in for Create's TrackBlock (a straight track along x).
 package com.simibubi.create.content.trains.track;
-import java.util.List;
+import java.util.*;
 import net.minecraft.*;
 public class TrackBlock extends class_2248 implements ITrackBlock {
 public TrackBlock(class_4970.class_2251 properties) { super(properties); }

@@ -8,13 +8,11 @@ public static BezierPointSelection result;
 public static void pickCurves() {
 var mc = class_310.method_1551();
 var ray = ContraptionHandlerClient.getRayInputs(mc.field_1724);
-var from = ray.getFirst();
-var dir = ray.getSecond().method_1020(from);
+var dir = ray.getSecond().method_1020(ray.getFirst());
 result = null;
 for (double t = 0; t <= dir.method_1033() && result == null; t += 1 / 16.0) {
-var p = from.method_1019(dir.method_1029().method_1021(t));
-var pos = class_2338.method_49638(p);
-if (mc.field_1687.method_8320(pos).method_26204() instanceof ITrackBlock) result = new BezierPointSelection(new BezierTrackPointLocation(pos, 0), p, dir.method_1029());
+var p = ray.getFirst().method_1019(dir.method_1029().method_1021(t));
+if (mc.field_1687.method_8320(class_2338.method_49638(p)).method_26204() instanceof ITrackBlock) result = new BezierPointSelection(null, p, dir.method_1029());
 }
 }
 }

@@ -14,9 +14,9 @@ public static void render(class_4587 ms, SuperRenderTypeBuffer buffer, class_243
 if (lastLocation == null || lastResult.feedback != null) return;
 var level = class_310.method_1551().field_1687;
 ms.method_22903();
-ms.method_22904(lastHovered.method_10263() - camera.field_1352, lastHovered.method_10264() - camera.field_1351, lastHovered.method_10260() - camera.field_1350);
-TrackTargetingBehaviour.render(level, lastHovered, lastDirection ? class_2350.class_2352.field_11056 : class_2350.class_2352.field_11060, lastHoveredBezierSegment, ms, buffer,
-class_761.method_23794(level, lastHovered), class_4608.field_21444, TrackTargetingBehaviour.RenderedTrackOverlayType.STATION, 1 + 1 / 16f);
+var d = class_243.method_24954(lastHovered).method_1020(camera);
+ms.method_22904(d.field_1352, d.field_1351, d.field_1350);
+TrackTargetingBehaviour.render(level, lastHovered, lastDirection ? class_2350.class_2352.field_11056 : class_2350.class_2352.field_11060, lastHoveredBezierSegment, ms, buffer, class_761.method_23794(level, lastHovered), class_4608.field_21444, TrackTargetingBehaviour.RenderedTrackOverlayType.STATION, 1 + 1 / 16f);
 ms.method_22909();
 }
 }
