@@ -1,4 +1,4 @@
-// Stand-in for the Fabric loader's client entrypoint interface.
+// Stand-in for the Fabric loader's client entrypoint.
 package net.fabricmc.api;
 
 public interface ClientModInitializer { void onInitializeClient(); }

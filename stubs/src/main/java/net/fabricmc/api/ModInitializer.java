@@ -1,4 +1,4 @@
-// Stand-in for the Fabric loader's main entrypoint interface.
+// Stand-in for the Fabric loader's main entrypoint.
 package net.fabricmc.api;
 
 public interface ModInitializer { void onInitialize(); }

@@ -1,11 +1,3 @@
 // Stand-in for Catnip's AnimationTickHolder.
 package net.createmod.catnip.animation;
-
-public class AnimationTickHolder {
-    public static int ticks;
-    public static float partialTicks;
-    public static void tick() { ticks++; }
-    public static int getTicks() { return ticks; }
-    public static float getPartialTicks() { return partialTicks; }
-    public static float getRenderTime() { return ticks + partialTicks; }
-}
+public class AnimationTickHolder { public static int ticks; public static float partialTicks; public static float getPartialTicks() { return partialTicks; } public static float getRenderTime() { return ticks + partialTicks; } }

@@ -1,6 +1,3 @@
 // Stand-in for Catnip's Iterate.
 package net.createmod.catnip.data;
-
-public class Iterate {
-    public static final int[] positiveAndNegative = {1, -1};
-}
+public class Iterate { public static final int[] positiveAndNegative = {1, -1}; }

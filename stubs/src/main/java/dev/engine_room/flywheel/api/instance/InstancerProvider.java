@@ -1,15 +1,10 @@
-// Stand-in for Flywheel's InstancerProvider: makes instances and keeps them.
+// Stand-in for Flywheel's InstancerProvider.
 package dev.engine_room.flywheel.api.instance;
-
-import dev.engine_room.flywheel.api.model.Model;
 import dev.engine_room.flywheel.lib.instance.AbstractInstance;
-import java.util.ArrayList;
-import java.util.List;
-
+import dev.engine_room.flywheel.lib.model.baked.PartialModel;
+import java.util.*;
 public class InstancerProvider {
-    public final List<AbstractInstance> created = new ArrayList<>();
-
-    public <I extends AbstractInstance> Instancer<I> instancer(InstanceType<I> type, Model model) {
-        return () -> { I i = type.factory.get(); i.model = model; created.add(i); return i; };
-    }
+public final List<AbstractInstance> created = new ArrayList<>();
+public <I extends AbstractInstance> Instancer<I> instancer(java.util.function.Supplier<I> type, PartialModel model) { return () -> { I i = type.get(); i.model = model; created.add(i); return i; }; }
+public interface Instancer<I> { I createInstance(); }
 }

@@ -1,11 +1,8 @@
-// Stand-in for the ship library's ship world; every ship it holds counts as loaded.
+// Stand-in for the ship library's ship world.
 package org.alrolio.core.api.world;
-
-import org.alrolio.core.api.ships.QueryableShipData;
-import org.alrolio.core.api.ships.Ship;
-
+import org.alrolio.core.api.ships.*;
 public abstract class ShipObjectWorld<S extends Ship> {
-    protected final QueryableShipData<S> ships = new QueryableShipData<>();
-    public QueryableShipData<S> getAllShips() { return ships; }
-    public QueryableShipData<S> getLoadedShips() { return ships; }
+final QueryableShipData<S> ships = new QueryableShipData<>();
+public QueryableShipData<S> getAllShips() { return ships; }
+public QueryableShipData<S> getLoadedShips() { return ships; }
 }
