@@ -11,7 +11,7 @@ public boolean stalled;
 public class_2338 anchor;
 protected Map<class_2338, class_3499.class_3501> blocks = new HashMap<>();
 protected List<MutablePair<class_3499.class_3501, MovementContext>> actors = new ArrayList<>();
-protected MountedStorageManager storage = new MountedStorageManager();
+public MountedStorageManager storage = new MountedStorageManager();
 public Map<class_2338, class_3499.class_3501> getBlocks() { return blocks; }
 public List<MutablePair<class_3499.class_3501, MovementContext>> getActors() { return actors; }
 public MutablePair<class_3499.class_3501, MovementContext> getActorAt(class_2338 localPos) {
