@@ -2,5 +2,5 @@
 package net.minecraft;
 import java.util.Collection;
 public class class_2754<T extends Enum<T>> extends class_2769<T> {
-protected class_2754(String name, Collection<T> values) { super(name, values); }
+	protected class_2754(String name, Collection<T> values) { super(name, values); }
 }

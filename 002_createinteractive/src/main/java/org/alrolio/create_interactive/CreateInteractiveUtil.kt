@@ -4,6 +4,7 @@ import com.simibubi.create.content.contraptions.AbstractContraptionEntity
 import com.simibubi.create.content.contraptions.Contraption
 import com.simibubi.create.content.contraptions.behaviour.MovementContext
 import com.simibubi.create.content.trains.entity.CarriageContraptionEntity
+import com.simibubi.create.foundation.virtualWorld.VirtualRenderWorld
 import java.lang.ref.WeakReference
 import net.minecraft.class_1937
 import net.minecraft.class_2338
@@ -56,9 +57,11 @@ object CreateInteractiveUtil {
     }
 
     /**
-     * The actor of the ship contraption whose ship holds [pos], or null when [pos] is on no such ship or no actor is there.
+     * The actor at [pos]: in a contraption's render world, its own at that local position; elsewhere, that of the ship
+     * contraption whose ship holds [pos]. Null when there is none.
      */
     fun getActorAtPos(level: class_1937, pos: class_2338): Pair<class_3499.class_3501, MovementContext>? {
+        if (level is VirtualRenderWorld) return (level.contraption as ContraptionDuck).`ci$getActorAtPos`(pos)
         val ship = level.getShipManagingPos(pos) ?: return null
         val map = if (level.field_9236) shipIdToContraptionEntityClient else shipIdToContraptionEntityServer
         val entity = map[ship.id]?.get() ?: return null

@@ -7,6 +7,8 @@ import com.simibubi.create.content.contraptions.AbstractContraptionEntity
 import com.simibubi.create.content.kinetics.deployer.*
 import com.simibubi.create.foundation.blockEntity.behaviour.*
 import com.simibubi.create.foundation.blockEntity.behaviour.scrollValue.*
+import com.simibubi.create.foundation.virtualWorld.VirtualRenderWorld
+import net.createmod.catnip.animation.AnimationTickHolder
 import net.minecraft.*
 import org.alrolio.create_interactive.Fixture.level
 import org.alrolio.create_interactive.Fixture.stone
@@ -38,12 +40,15 @@ class CompatTest {
             assertEquals(0.0, box.fromSide(active[0]).getLocalOffset(level, origin, deployer(facing)).method_1022(offset), 1e-6)
         }
     }
-    @Test fun `deployer actor on a ship contraption keeps its own hand offset`() {
-        val centre = centreOf(ticked(origin to deployer(north)))
-        assertNotNull(CreateInteractiveUtil.getActorAtPos(level, centre))
-        val be = DeployerBlockEntity(null, centre, deployer(north)).apply { method_31662(level); handOffset = .3f }
-        val pose = class_4587().also { DeployerRenderer.renderComponents(be, 1f, it) }
-        assertEquals(-.3f, pose.method_23760().pose.m32())
+    @Test fun `deployer actor hand offset follows its actor mode without a ship and its own on a ship`() {
+        val onShip = centreOf(ticked(origin to deployer(north)))
+        val drawn = Fixture.contraption(Fixture.spot(), mapOf(origin to deployer(north))).contraption
+        AnimationTickHolder.ticks = 0
+        for ((world, pos, offset) in listOf(Triple(level, onShip, .3f), Triple(VirtualRenderWorld(level, drawn), origin, .25f))) {
+            val be = DeployerBlockEntity(null, pos, deployer(north)).apply { method_31662(world); handOffset = .3f }
+            val pose = class_4587().also { DeployerRenderer.renderComponents(be, 1f, it) }
+            assertEquals(-offset, pose.method_23760().pose.m32())
+        }
     }
     @Test fun `contraption tick mounts its ship's block storages, none without ship`() {
         val inner = object : MountedItemStorage(1) {}

@@ -2,6 +2,6 @@
 package org.alrolio.core.api.ships;
 import java.util.*;
 public class QueryableShipData<S extends Ship> extends LinkedHashMap<Long, S> implements Iterable<S> {
-public S getById(long id) { return get(id); }
-public Iterator<S> iterator() { return values().iterator(); }
+	public S getById(long id) { return get(id); }
+	public Iterator<S> iterator() { return values().iterator(); }
 }

@@ -2,7 +2,7 @@
 package org.alrolio.core.api.world;
 import org.alrolio.core.api.ships.*;
 public abstract class ShipObjectWorld<S extends Ship> {
-final QueryableShipData<S> ships = new QueryableShipData<>();
-public QueryableShipData<S> getAllShips() { return ships; }
-public QueryableShipData<S> getLoadedShips() { return ships; }
+	final QueryableShipData<S> ships = new QueryableShipData<>();
+	public QueryableShipData<S> getAllShips() { return ships; }
+	public QueryableShipData<S> getLoadedShips() { return ships; }
 }

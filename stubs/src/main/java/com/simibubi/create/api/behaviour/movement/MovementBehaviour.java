@@ -7,6 +7,6 @@ import com.simibubi.create.foundation.virtualWorld.*;
 import dev.engine_room.flywheel.api.visualization.*;
 import net.minecraft.*;
 public interface MovementBehaviour {
-SimpleRegistry<class_2248, MovementBehaviour> REGISTRY = new SimpleRegistry<>();
-default ActorVisual createVisual(VisualizationContext ctx, VirtualRenderWorld world, MovementContext context) { return null; }
+	SimpleRegistry<class_2248, MovementBehaviour> REGISTRY = new SimpleRegistry<>();
+	default ActorVisual createVisual(VisualizationContext ctx, VirtualRenderWorld world, MovementContext context) { return null; }
 }

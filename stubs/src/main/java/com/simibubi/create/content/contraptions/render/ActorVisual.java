@@ -5,6 +5,6 @@ import com.simibubi.create.content.contraptions.behaviour.*;
 import dev.engine_room.flywheel.api.visualization.*;
 import net.minecraft.*;
 public class ActorVisual extends ActorInstance {
-protected MovementContext context;
-public ActorVisual(VisualizationContext visualizationContext, class_1937 simulationWorld, MovementContext context) { this.context = context; }
+	protected MovementContext context;
+	public ActorVisual(VisualizationContext visualizationContext, class_1937 simulationWorld, MovementContext context) { this.context = context; }
 }

@@ -4,6 +4,6 @@ import java.util.*;
 import net.createmod.catnip.data.Pair;
 import net.minecraft.*;
 public interface ITrackBlock {
-List<class_243> getTrackAxes(class_1922 world, class_2338 pos, class_2680 state);
-default Pair<class_243, class_2350.class_2352> getNearestTrackAxis(class_1922 world, class_2338 pos, class_2680 state, class_243 lookVec) { return null; }
+	List<class_243> getTrackAxes(class_1922 world, class_2338 pos, class_2680 state);
+	default Pair<class_243, class_2350.class_2352> getNearestTrackAxis(class_1922 world, class_2338 pos, class_2680 state, class_243 lookVec) { return null; }
 }

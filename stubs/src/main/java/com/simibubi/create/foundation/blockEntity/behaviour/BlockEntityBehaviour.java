@@ -2,5 +2,5 @@
 package com.simibubi.create.foundation.blockEntity.behaviour;
 import com.simibubi.create.foundation.blockEntity.*;
 public abstract class BlockEntityBehaviour {
-public BlockEntityBehaviour(SmartBlockEntity be) {}
+	public BlockEntityBehaviour(SmartBlockEntity be) {}
 }

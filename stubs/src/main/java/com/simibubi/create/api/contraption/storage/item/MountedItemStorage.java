@@ -2,9 +2,9 @@
 package com.simibubi.create.api.contraption.storage.item;
 import net.minecraft.*;
 public abstract class MountedItemStorage {
-final class_1799[] stacks;
-protected MountedItemStorage(int slots) { stacks = new class_1799[slots]; }
-public int getSlots() { return stacks.length; }
-public class_1799 getStackInSlot(int slot) { return stacks[slot]; }
-public void setStackInSlot(int slot, class_1799 stack) { stacks[slot] = stack; }
+	final class_1799[] stacks;
+	protected MountedItemStorage(int slots) { stacks = new class_1799[slots]; }
+	public int getSlots() { return stacks.length; }
+	public class_1799 getStackInSlot(int slot) { return stacks[slot]; }
+	public void setStackInSlot(int slot, class_1799 stack) { stacks[slot] = stack; }
 }

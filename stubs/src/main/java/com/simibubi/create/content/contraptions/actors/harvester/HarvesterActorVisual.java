@@ -8,6 +8,6 @@ import dev.engine_room.flywheel.lib.instance.*;
 import dev.engine_room.flywheel.lib.model.*;
 import net.minecraft.*;
 public class HarvesterActorVisual extends ActorVisual {
-protected TransformedInstance harvester;
-public HarvesterActorVisual(VisualizationContext ctx, class_1937 simulationWorld, MovementContext context) { super(ctx, simulationWorld, context); harvester = ctx.instancerProvider().instancer(InstanceTypes.TRANSFORMED, Models.partial(AllPartialModels.HARVESTER_BLADE)).createInstance(); }
+	protected TransformedInstance harvester;
+	public HarvesterActorVisual(VisualizationContext ctx, class_1937 simulationWorld, MovementContext context) { super(ctx, simulationWorld, context); harvester = ctx.instancerProvider().instancer(InstanceTypes.TRANSFORMED, Models.partial(AllPartialModels.HARVESTER_BLADE)).createInstance(); }
 }
