@@ -4,8 +4,7 @@ import com.simibubi.create.content.contraptions.bearing.MechanicalBearingBlockEn
 import com.simibubi.create.content.contraptions.glue.SuperGlueEntity
 import com.simibubi.create.content.kinetics.base.KineticBlockEntity
 import dev.engine_room.flywheel.api.instance.InstancerProvider
-import dev.engine_room.flywheel.api.visualization.VisualizationContext
-import dev.engine_room.flywheel.api.visualization.VisualizationManager
+import dev.engine_room.flywheel.api.visualization.*
 import dev.engine_room.flywheel.lib.instance.OrientedInstance
 import dev.engine_room.flywheel.lib.model.baked.PartialModel
 import net.createmod.catnip.math.AngleHelper.rad
@@ -13,8 +12,7 @@ import net.createmod.catnip.render.SuperRenderTypeBuffer
 import net.minecraft.*
 import net.minecraft.server.MinecraftServer
 import org.alrolio.create_interactive.content.mechanical_propagator.*
-import org.joml.Matrix4f
-import org.joml.Quaternionf
+import org.joml.*
 import org.junit.jupiter.api.Assertions.*
 import org.junit.jupiter.api.Test
 

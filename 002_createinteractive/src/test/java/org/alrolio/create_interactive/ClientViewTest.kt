@@ -41,15 +41,15 @@ class ClientViewTest {
     private val provider = InstancerProvider()
     private val ctx = VisualizationContext { provider }
 
-    /** A client copy, from spawn data, of a server contraption entity that got a ship the client knows. */
+    /** A client copy (by spawn data) of a ticked server contraption whose ship the client knows. */
     private fun onClient(blocks: Map<class_2338, class_2680>): OrientedContraptionEntity {
-        val server = Fixture.contraption(Fixture.spot(), blocks).apply { method_5773() }
+        val server = Fixture.contraption(blocks).apply { method_5773() }
         val tag = class_2487().also(server::writeSpawnData)
         val level = class_638(class_1937.field_25179)
         level.shipObjectWorld.addShip(ClientShip(Fixture.level.shipObjectWorld.allShips.getById(id(server))))
         return OrientedContraptionEntity(AllEntityTypes.ORIENTED_CONTRAPTION, level).apply { readSpawnData(tag); level.method_8649(this) }
     }
-    private fun id(e: AbstractContraptionEntity) = (e as AbstractContraptionEntityDuck).`ci$getShadowShipId`()!!
+    private fun id(e: AbstractContraptionEntity) = Fixture.shipId(e)!!
     private val AbstractContraptionEntity.client get() = method_37908() as class_638
     private fun ship(e: AbstractContraptionEntity) = e.client.shipObjectWorld.allShips.getById(id(e))
     private fun onShip(e: AbstractContraptionEntity, x: Int) = CreateInteractiveUtil.getChunkClaimCenterPos(ship(e), e.client).toBlockPos().method_10069(x, 0, 0)

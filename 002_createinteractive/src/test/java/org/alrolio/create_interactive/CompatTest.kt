@@ -26,8 +26,8 @@ class CompatTest {
     private val north = class_2350.field_11043
     private val deployer = DeployerBlock(class_4970.class_2251.method_9637()).also { MovementBehaviour.REGISTRY.register(it, DeployerMovementBehaviour()) }
     private fun deployer(facing: class_2350) = deployer.method_9564().method_11657(DeployerBlock.FACING, facing)
-    private fun ticked(vararg blocks: Pair<class_2338, class_2680>) = Fixture.contraption(Fixture.spot(), mapOf(*blocks)).apply { method_5773() }
-    private fun centreOf(entity: AbstractContraptionEntity) = level.shipObjectWorld.allShips.getById((entity as AbstractContraptionEntityDuck).`ci$getShadowShipId`()!!)!!
+    private fun ticked(vararg blocks: Pair<class_2338, class_2680>) = Fixture.contraption(mapOf(*blocks)).apply { method_5773() }
+    private fun centreOf(entity: AbstractContraptionEntity) = level.shipObjectWorld.allShips.getById(Fixture.shipId(entity)!!)!!
         .let { ship -> CreateInteractiveUtil.getChunkClaimCenterPos(ship, level).toBlockPos().also { ship.activeChunksSet.add(it.method_10263() shr 4, it.method_10260() shr 4) } }
     @Test fun `deployer has an actor-mode option boxed on sides off its facing and axis`() {
         val be = DeployerBlockEntity(null, origin, deployer(north))
@@ -42,7 +42,7 @@ class CompatTest {
     }
     @Test fun `deployer actor hand offset follows its actor mode without a ship and its own on a ship`() {
         val onShip = centreOf(ticked(origin to deployer(north)))
-        val drawn = Fixture.contraption(Fixture.spot(), mapOf(origin to deployer(north))).contraption
+        val drawn = Fixture.contraption(mapOf(origin to deployer(north))).contraption
         AnimationTickHolder.ticks = 0
         for ((world, pos, offset) in listOf(Triple(level, onShip, .3f), Triple(VirtualRenderWorld(level, drawn), origin, .25f))) {
             val be = DeployerBlockEntity(null, pos, deployer(north)).apply { method_31662(world); handOffset = .3f }
@@ -56,7 +56,7 @@ class CompatTest {
         val block = object : class_2248(class_4970.class_2251.method_9637()), class_2343 { override fun method_10123(p: class_2338, s: class_2680) = class_2586(null, p, s) }
         MountedItemStorageType.REGISTRY.register(block, object : MountedItemStorageType<MountedItemStorage>() { override fun mount(l: class_1937, s: class_2680, p: class_2338, e: class_2586?) = inner })
         MountedFluidStorageType.REGISTRY.register(block, object : MountedFluidStorageType<MountedFluidStorage>() { override fun mount(l: class_1937, s: class_2680, p: class_2338, e: class_2586?) = tank })
-        val entity = Fixture.contraption(Fixture.spot(), mapOf(origin to block.method_9564()))
+        val entity = Fixture.contraption(mapOf(origin to block.method_9564()))
         val storage = entity.contraption.storage.apply { items[origin] = inner; fluids[origin] = tank }
         entity.method_5773()
         assertTrue(storage.items.isEmpty() && storage.fluids.isEmpty())
@@ -70,7 +70,7 @@ class CompatTest {
         val up = class_2338(0, 1, 0)
         val drill = object : AbstractCannonDrillBlockEntity(null, origin, stone) { fun bore(lathe: AbstractContraptionEntity) = boreBlock(lathe, up, stone) }
         val lathe = ticked(origin to stone)
-        for (entity in listOf(Fixture.contraption(Fixture.spot(), mapOf()), lathe)) {
+        for (entity in listOf(Fixture.contraption(mapOf()), lathe)) {
             drill.bore(entity)
             assertEquals(stone, entity.contraption.blocks[up]!!.comp_1342())
         }

@@ -1,18 +1,12 @@
 package org.alrolio.create_interactive
 
-import com.simibubi.create.content.contraptions.Contraption
-import com.simibubi.create.content.contraptions.OrientedContraptionEntity
+import com.simibubi.create.content.contraptions.*
 import loader.Launcher
-import net.minecraft.class_1937
-import net.minecraft.class_2246
-import net.minecraft.class_2338
-import net.minecraft.class_2350
-import net.minecraft.class_2680
-import net.minecraft.class_3218
-import net.minecraft.class_3499
+import net.minecraft.*
 import net.minecraft.server.MinecraftServer
+import org.alrolio.create_interactive.mixinducks.AbstractContraptionEntityDuck
 
-/** One started mod and a server level for every test; each test builds what it needs in its own spot. */
+/** The started mod and a shared server level; each test builds in its own spot. */
 object Fixture {
     init { Launcher.start() }
 
@@ -24,8 +18,10 @@ object Fixture {
     /** A fresh block position far from those handed out before. */
     fun spot(): class_2338 = class_2338(nextX++ * 64, 64, 0)
 
-    /** An oriented contraption entity at [at] in [level] holding [blocks] by local position. */
-    fun contraption(at: class_2338, blocks: Map<class_2338, class_2680>, world: class_1937 = level): OrientedContraptionEntity {
+    fun shipId(entity: AbstractContraptionEntity) = (entity as AbstractContraptionEntityDuck).`ci$getShadowShipId`()
+
+    /** An oriented contraption entity at [at] in [world] holding [blocks] by local position. */
+    fun contraption(blocks: Map<class_2338, class_2680>, at: class_2338 = spot(), world: class_1937 = level): OrientedContraptionEntity {
         val contraption = Contraption()
         blocks.forEach { (pos, state) -> contraption.addBlock(world, class_3499.class_3501(pos, state, null)) }
         val entity = OrientedContraptionEntity.create(world, contraption, class_2350.field_11043)

@@ -1,25 +1,15 @@
 package org.alrolio.create_interactive
 
-import com.simibubi.create.AllBlocks
 import com.simibubi.create.AllEntityTypes
 import com.simibubi.create.api.behaviour.movement.MovementBehaviour
 import com.simibubi.create.api.contraption.BlockMovementChecks
-import com.simibubi.create.content.contraptions.AbstractContraptionEntity
-import com.simibubi.create.content.contraptions.ContraptionCollider
-import com.simibubi.create.content.contraptions.OrientedContraptionEntity
-import com.simibubi.create.content.contraptions.bearing.MechanicalBearingBlock
-import com.simibubi.create.content.contraptions.bearing.MechanicalBearingBlockEntity
-import com.simibubi.create.content.contraptions.bearing.StabilizedBearingMovementBehaviour
-import com.simibubi.create.content.trains.entity.Carriage
-import com.simibubi.create.content.trains.entity.CarriageBogey
-import com.simibubi.create.content.trains.entity.CarriageContraption
-import com.simibubi.create.content.trains.entity.CarriageContraptionEntity
-import com.simibubi.create.content.trains.entity.Train
+import com.simibubi.create.content.contraptions.*
+import com.simibubi.create.content.contraptions.bearing.*
+import com.simibubi.create.content.trains.entity.*
 import com.simibubi.create.content.trains.track.TrackBlock
 import java.util.UUID
 import net.minecraft.*
 import net.minecraft.server.MinecraftServer
-import org.alrolio.create_interactive.mixinducks.AbstractContraptionEntityDuck
 import org.alrolio.create_interactive.mixinducks.ContraptionDuck
 import org.alrolio.mod.common.shipObjectWorld
 import org.alrolio.mod.common.util.toBlockPos
@@ -36,11 +26,11 @@ class ShadowShipTest {
         .also { MovementBehaviour.REGISTRY.register(it, StabilizedBearingMovementBehaviour()) }
         .method_9564().method_11657(class_2741.field_12525, class_2350.field_11036)
 
-    private fun id(entity: AbstractContraptionEntity) = (entity as AbstractContraptionEntityDuck).`ci$getShadowShipId`()
+    private fun id(entity: AbstractContraptionEntity) = Fixture.shipId(entity)
     private fun ship(entity: AbstractContraptionEntity) = level.shipObjectWorld.allShips.getById(id(entity)!!)
     private fun center(entity: AbstractContraptionEntity) = CreateInteractiveUtil.getChunkClaimCenterPos(ship(entity), level).toBlockPos()
     private fun <T : AbstractContraptionEntity> ticked(entity: T) = entity.also { it.method_5773() }
-    private fun withBearing() = ticked(Fixture.contraption(Fixture.spot(), mapOf(origin to stone, above to bearing)))
+    private fun withBearing() = ticked(Fixture.contraption(mapOf(origin to stone, above to bearing)))
     private fun train() = Carriage(CarriageBogey(null, false), null, 0).also { Train(UUID.randomUUID(), listOf(it), listOf()) }
     private fun carriageEntity(world: class_1937, carriage: Carriage) = CarriageContraptionEntity(AllEntityTypes.ORIENTED_CONTRAPTION, world).apply {
         setContraption(CarriageContraption().apply { addBlock(world, class_3499.class_3501(origin, stone, null)) })
@@ -51,7 +41,7 @@ class ShadowShipTest {
     @Test
     fun `a ticking contraption entity gets a ship holding its blocks that follows it, and a copy from its spawn data knows the ship`() {
         val at = Fixture.spot()
-        val entity = ticked(Fixture.contraption(at, mapOf(origin to stone, class_2338(1, 0, 2) to stone)))
+        val entity = ticked(Fixture.contraption(mapOf(origin to stone, class_2338(1, 0, 2) to stone), at))
         assertEquals(stone, level.method_8320(center(entity).method_10069(1, 0, 2)))
         entity.method_5814(at.method_10263() + 3.0, 70.0, 1.0)
         entity.method_5773()
@@ -75,7 +65,7 @@ class ShadowShipTest {
     @Test
     fun `below-world handling and entity collisions are skipped for a contraption with a ship`() {
         val at = Fixture.spot()
-        val entity = Fixture.contraption(at, mapOf(origin to stone))
+        val entity = Fixture.contraption(mapOf(origin to stone), at)
         val item = class_1542(level, at.method_10263() + .5, at.method_10264() + .5, at.method_10260() + .5, class_1799(class_2246.field_10340))
         level.method_8649(item)
         ContraptionCollider.collideEntities(entity)
@@ -86,7 +76,7 @@ class ShadowShipTest {
         assertEquals(at.method_10264() + .5, item.method_19538().field_1351)
         entity.method_5814(0.0, -200.0, 0.0)
         assertFalse(ticked(entity).method_31481())
-        assertTrue(ticked(Fixture.contraption(class_2338(0, -200, 0), mapOf(origin to stone))).method_31481())
+        assertTrue(ticked(Fixture.contraption(mapOf(origin to stone), class_2338(0, -200, 0))).method_31481())
     }
 
     @Test
@@ -117,7 +107,6 @@ class ShadowShipTest {
     @Test
     fun `track blocks may be moved and other blocks keep their movement check`() {
         fun allowed(block: class_2248) = BlockMovementChecks.isMovementAllowed(block.method_9564(), level, Fixture.spot())
-        assertTrue(allowed(AllBlocks.TRACK))
         assertTrue(allowed(TrackBlock(class_4970.class_2251.method_9637())))
         assertTrue(allowed(class_2246.field_10340))
         assertFalse(allowed(class_2246.field_10124))

@@ -3,18 +3,11 @@ package org.alrolio.create_interactive
 import dev.engine_room.flywheel.lib.model.baked.PartialModel
 import dev.engine_room.flywheel.lib.visualization.SimpleBlockEntityVisualizer
 import loader.MixinAgent
-import net.minecraft.class_1747
-import net.minecraft.class_1792
-import net.minecraft.class_2960
-import net.minecraft.class_5616
-import net.minecraft.class_7923
+import net.minecraft.*
 import org.alrolio.create_interactive.content.interact_me.InteractMeBlock
-import org.alrolio.create_interactive.content.mechanical_propagator.DisjointedPropagatorBearingBlock
-import org.alrolio.create_interactive.content.mechanical_propagator.MechanicalPropagatorBearingBlock
+import org.alrolio.create_interactive.content.mechanical_propagator.*
 import org.alrolio.create_interactive.content.propagating_axis.PropagatingAxisBlock
-import org.junit.jupiter.api.Assertions.assertEquals
-import org.junit.jupiter.api.Assertions.assertSame
-import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.Assertions.*
 import org.junit.jupiter.api.Test
 
 class StartTest {
@@ -34,11 +27,13 @@ class StartTest {
             assertTrue(type.isInstance(block), name)
             assertSame(class_1792.field_8003[block], class_7923.field_41178.method_10223(id(name)) as class_1747)
         }
-        assertSame(GameContent.DISJOINTED_PROPAGATOR_BEARING_BE.get(), class_7923.field_41181.method_10223(id("disjointed_propagator_bearing")))
-        assertSame(GameContent.MECHANICAL_PROPAGATOR_BEARING_BE.get(), class_7923.field_41181.method_10223(id("mechanical_propagator_bearing")))
+        val disjointed = GameContent.DISJOINTED_PROPAGATOR_BEARING_BE.get()
+        val mechanical = GameContent.MECHANICAL_PROPAGATOR_BEARING_BE.get()
+        assertSame(disjointed, class_7923.field_41181.method_10223(id("disjointed_propagator_bearing")))
+        assertSame(mechanical, class_7923.field_41181.method_10223(id("mechanical_propagator_bearing")))
         assertEquals("create_interactive:main", class_7923.field_44687.method_10223(id("main"))!!.label)
-        assertTrue(class_5616.PROVIDERS.keys.containsAll(listOf(GameContent.MECHANICAL_PROPAGATOR_BEARING_BE.get(), GameContent.DISJOINTED_PROPAGATOR_BEARING_BE.get())))
-        assertTrue(SimpleBlockEntityVisualizer.VISUALIZERS.containsKey(GameContent.MECHANICAL_PROPAGATOR_BEARING_BE.get()))
+        assertTrue(class_5616.PROVIDERS.keys.containsAll(listOf(mechanical, disjointed)))
+        assertTrue(SimpleBlockEntityVisualizer.VISUALIZERS.containsKey(mechanical))
         assertTrue(PartialModel.ALL.keys.containsAll(listOf(id("block/bearing_top_propagator"), id("block/bearing_top_propagator_disjointed"), id("block/bearing_cog"))))
     }
 }

@@ -10,17 +10,14 @@ import com.simibubi.create.content.trains.graph.*
 import com.simibubi.create.content.trains.track.*
 import java.util.UUID
 import net.minecraft.*
-import org.alrolio.core.api.ships.ClientShip
-import org.alrolio.core.api.ships.Ship
+import org.alrolio.core.api.ships.*
 import org.alrolio.core.apigame.constraints.VSAttachmentConstraint
-import org.alrolio.create_interactive.mixinducks.AbstractContraptionEntityDuck
 import org.alrolio.mod.common.*
 import org.alrolio.mod.common.util.*
 import org.joml.*
 import org.junit.jupiter.api.Assertions.*
 import org.junit.jupiter.api.Test
 
-/** Trains whose carriage entities have ships, in the fixture's level; a client level with a ship. */
 class TrainsTest {
     private val level = Fixture.level
     private val ships = level.shipObjectWorld
@@ -28,7 +25,7 @@ class TrainsTest {
     private val client = class_638(class_1937.field_25179)
     private val player = class_746(client)
 
-    /** A client ship turned a quarter and doubled about its pivot, which stays where it is in the world. */
+    /** A client ship turned a quarter and doubled about its unmoved pivot. */
     private val clientShip by lazy {
         class_310().apply { field_1687 = client; field_1724 = player }
         val ship = newShip()
@@ -39,7 +36,7 @@ class TrainsTest {
 
     private fun newShip() = ships.createNewShipAtBlock(Vector3i(0, 128, 0), false, 1.0, level.dimensionId)
     private fun center(ship: Ship) = CreateInteractiveUtil.getChunkClaimCenterPos(ship, level)
-    private fun ship(entity: CarriageContraptionEntity) = ships.allShips.getById((entity as AbstractContraptionEntityDuck).`ci$getShadowShipId`()!!)
+    private fun ship(entity: CarriageContraptionEntity) = ships.allShips.getById(Fixture.shipId(entity)!!)
     private fun pivot(entity: CarriageContraptionEntity) = entity.anchorVec.toJOML().add(0.5, 0.5, 0.5)
     private fun class_1297.at(pos: class_2338) = method_5814(pos.method_10263() + 0.0, pos.method_10264() + 0.0, pos.method_10260() + 0.0)
     private fun carriage() = Carriage(CarriageBogey(bogeyType, false), CarriageBogey(bogeyType, false), 2)
@@ -54,7 +51,7 @@ class TrainsTest {
 
     private fun CarriageContraptionEntity.giveShip(id: Long) = readSpawnData(class_2487().apply { method_10544("ShadowShipId", id) })
 
-    /** A registered train of [n] carriages, each entity ticked once to get its ship. */
+    /** A registered train of [n] carriages whose entities got ships. */
     private fun train(n: Int) = Train(UUID.randomUUID(), List(n) { carriage() }, List(n) { 5 }).also { train ->
         val at = Fixture.spot()
         train.carriages.forEachIndexed { i, c -> entity(c, level, at.method_10069(i * 8, 0, 0)).method_5773() }
