@@ -15,8 +15,7 @@ public abstract class class_1297 {
 	public class_243 method_19538() { return position; }
 	public class_243 method_5720() { double p = Math.toRadians(field_5965), y = Math.toRadians(-field_6031), c = Math.cos(p); return new class_243(Math.sin(y) * c, -Math.sin(p), Math.cos(y) * c); }
 	public class_243 method_33571() { return position.method_1031(0, type.height * .85, 0); }
-	public void method_5814(double x, double y, double z) { position = new class_243(x, y, z); method_5857(method_33332()); }
-	protected class_238 method_33332() { class_243 p = position; double w = type.width / 2; return new class_238(p.field_1352 - w, p.field_1351, p.field_1350 - w, p.field_1352 + w, p.field_1351 + type.height, p.field_1350 + w); }
+	public void method_5814(double x, double y, double z) { position = new class_243(x, y, z); double w = type.width / 2; method_5857(new class_238(x - w, y, z - w, x + w, y + type.height, z + w)); }
 	public class_238 method_5829() { return field_6005; }
 	public void method_5857(class_238 bb) { field_6005 = bb; }
 	public void method_5773() { if (position.field_1351 < field_6002.method_31607() - 64) method_5825(); }

@@ -1,6 +1,5 @@
 // Stand-in: game EnumProperty.
 package net.minecraft;
-import java.util.Collection;
 public class class_2754<T extends Enum<T>> extends class_2769<T> {
-	protected class_2754(String name, Collection<T> values) { super(name, values); }
+	protected class_2754(java.util.Collection<T> values) { super(values); }
 }

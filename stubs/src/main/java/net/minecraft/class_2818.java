@@ -10,17 +10,17 @@ public class class_2818 implements class_1922 {
 	public class_2586 method_8321(class_2338 pos) { return field_34543.get(pos); }
 	public Map<class_2338, class_2586> method_12214() { return field_34543; }
 	public class_2680 method_12010(class_2338 pos, class_2680 state, boolean moved) {
-		class_2680 old = method_8320(pos);
+		var old = method_8320(pos);
 		if (old.equals(state)) return null;
 		states.put(pos, state);
-		class_2248 block = state.method_26204();
-		boolean server = !field_12858.field_9236;
+		var block = state.method_26204();
+		var server = !field_12858.field_9236;
 		if (server) old.method_26204().method_9536(old, field_12858, pos, state, moved);
-		if (old.method_26204() != block) { class_2586 be = field_34543.remove(pos); if (be != null) be.removed = true; }
+		if (old.method_26204() != block) { var be = field_34543.remove(pos); if (be != null) be.removed = true; }
 		if (!method_8320(pos).equals(state)) return null;
 		if (server) block.method_9615(state, field_12858, pos, old, moved);
 		if (block instanceof class_2343 eb && method_8320(pos).method_26204() == block) {
-			class_2586 be = field_34543.get(pos);
+			var be = field_34543.get(pos);
 			if (be != null) be.blockState = state;
 			else if ((be = eb.method_10123(pos, state)) != null) { be.field_11863 = field_12858; field_34543.put(pos, be); }
 		}
