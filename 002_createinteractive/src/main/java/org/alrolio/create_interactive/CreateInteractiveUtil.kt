@@ -44,7 +44,9 @@ object CreateInteractiveUtil {
      * The block in the middle of the ship's chunk claim, at the middle height of the level: contraption block (0, 0, 0) sits here.
      */
     fun getChunkClaimCenterPos(ship: Ship, level: class_1937): Vector3ic =
-        Vector3i(ship.chunkClaim.xMiddle * 16, (level.method_31607() + level.method_31600()) / 2, ship.chunkClaim.zMiddle * 16)
+        Vector3i(ship.chunkClaim.xMiddle * 16, getClaimCenterY(level), ship.chunkClaim.zMiddle * 16)
+
+    fun getClaimCenterY(level: class_1937): Int = (level.method_31607() + level.method_31600()) / 2
 
     fun teleportShipToPosRot(posRot: ContraptionPosRot, ship: ServerShip, level: class_3218) {
         level.shipObjectWorld.teleportShip(ship, posRot.pos, posRot.rot, posRot.scale, level.dimensionId)

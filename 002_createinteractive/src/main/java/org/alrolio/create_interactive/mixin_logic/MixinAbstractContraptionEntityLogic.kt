@@ -29,7 +29,7 @@ object MixinAbstractContraptionEntityLogic {
         if (ship == null) {
             // The ship is made around its claim centre block at the centre's height; the teleport below puts it at the entity.
             val anchor = class_2338.method_49638(entity.anchorVec)
-            val centerY = (level.method_31607() + level.method_31600()) / 2
+            val centerY = CreateInteractiveUtil.getClaimCenterY(level)
             ship = shipWorld.createNewShipAtBlock(Vector3i(anchor.method_10263(), centerY, anchor.method_10260()), false, 1.0, level.dimensionId)
             val center = CreateInteractiveUtil.getChunkClaimCenterPos(ship, level).toBlockPos()
             // Flag 2 sends the block to clients without updating neighbours, so the blocks land as the contraption holds them.
