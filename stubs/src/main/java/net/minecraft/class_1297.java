@@ -22,6 +22,4 @@ public abstract class class_1297 {
 	protected void method_5825() { method_31472(); }
 	public void method_31472() { removed = true; field_6002.entities.remove(this); }
 	public boolean method_31481() { return removed; }
-	protected void method_5652(class_2487 tag) {}
-	protected void method_5749(class_2487 tag) {}
 }

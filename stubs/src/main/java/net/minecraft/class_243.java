@@ -4,7 +4,7 @@ public class class_243 {
 	public static class_243 field_1353 = new class_243(0, 0, 0);
 	public double field_1352, field_1351, field_1350;
 	public class_243(double x, double y, double z) { field_1352 = x; field_1351 = y; field_1350 = z; }
-	public static class_243 method_24954(class_2382 v) { return new class_243(v.x, v.y, v.z); }
+	public static class_243 method_24954(class_2382 v) { return new class_243(v.field_11175, v.field_11174, v.field_11173); }
 	public double method_10216() { return field_1352; }
 	public double method_10214() { return field_1351; }
 	public double method_10215() { return field_1350; }

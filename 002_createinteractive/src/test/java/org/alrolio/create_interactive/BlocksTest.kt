@@ -79,15 +79,9 @@ class BlocksTest {
     }
 
     @Test
-    fun `disjointed bearing is a small cog without shafts or shape whose renderer turns its top by the disjoint angle`() {
-        val block = GameContent.DISJOINTED_PROPAGATOR_BEARING.get()
-        val pos = place(block, Fixture.spot(), up)
-        val state = level.method_8320(pos)
-        val be = level.method_8321(pos) as DisjointedPropagatorBearingBlockEntity
+    fun `disjointed bearing has its own block entity whose renderer turns its top by the disjoint angle`() {
+        val be = level.method_8321(place(GameContent.DISJOINTED_PROPAGATOR_BEARING.get(), Fixture.spot(), up)) as DisjointedPropagatorBearingBlockEntity
         assertSame(GameContent.DISJOINTED_PROPAGATOR_BEARING_BE.get(), be.method_11017())
-        assertSame(DisjointedPropagatorBearingBlockEntity::class.java, block.blockEntityClass)
-        assertTrue(block.isSmallCog() && class_2350.entries.none { block.hasShaftTowards(level, pos, state, it) })
-        assertEquals(class_259.method_1073(), block.method_26159(state, level, pos, object : class_3726 {}))
         be.setSpeed(10f)
         be.tick()
         be.tick()

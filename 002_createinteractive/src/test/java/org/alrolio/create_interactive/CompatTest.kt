@@ -50,20 +50,24 @@ class CompatTest {
             assertEquals(-offset, pose.method_23760().pose.m32())
         }
     }
-    @Test fun `contraption tick mounts its ship's block storages, none without ship`() {
-        val inner = object : MountedItemStorage(1) {}
+    @Test fun `contraption tick mounts its ship's block storages with their data and writes back, none without ship`() {
+        class Chest(p: class_2338, s: class_2680) : class_2586(null, p, s) { var item: class_1799? = null; override fun method_11014(tag: class_2487) { item = class_1799(class_2246.field_10340) } }
+        class Copy(item: class_1799?) : MountedItemStorage(1) { init { setStackInSlot(0, item) }; override fun unmount(l: class_1937, s: class_2680, p: class_2338, e: class_2586?) { (e as Chest).item = getStackInSlot(0) } }
         val tank = object : MountedFluidStorage() {}
-        val block = object : class_2248(class_4970.class_2251.method_9637()), class_2343 { override fun method_10123(p: class_2338, s: class_2680) = class_2586(null, p, s) }
-        MountedItemStorageType.REGISTRY.register(block, object : MountedItemStorageType<MountedItemStorage>() { override fun mount(l: class_1937, s: class_2680, p: class_2338, e: class_2586?) = inner })
+        val block = object : class_2248(class_4970.class_2251.method_9637()), class_2343 { override fun method_10123(p: class_2338, s: class_2680) = Chest(p, s) }
+        MountedItemStorageType.REGISTRY.register(block, object : MountedItemStorageType<MountedItemStorage>() { override fun mount(l: class_1937, s: class_2680, p: class_2338, e: class_2586?) = Copy((e as Chest).item) })
         MountedFluidStorageType.REGISTRY.register(block, object : MountedFluidStorageType<MountedFluidStorage>() { override fun mount(l: class_1937, s: class_2680, p: class_2338, e: class_2586?) = tank })
-        val entity = Fixture.contraption(mapOf(origin to block.method_9564()))
-        val storage = entity.contraption.storage.apply { items[origin] = inner; fluids[origin] = tank }
+        val entity = Fixture.contraption(mapOf()).apply { contraption.blocks[origin] = class_3499.class_3501(origin, block.method_9564(), class_2487()) }
+        val storage = entity.contraption.storage.apply { items[origin] = Copy(null); fluids[origin] = tank }
         entity.method_5773()
         assertTrue(storage.items.isEmpty() && storage.fluids.isEmpty())
         val centre = centreOf(entity)
         entity.method_5773()
+        val put = class_1799(block)
         val mounted = storage.items[centre] as InteractiveMountedItemStorage
-        class_1799(block).let { mounted.setStackInSlot(0, it); assertSame(it, inner.getStackInSlot(0)) }
+        assertSame((level.method_8321(centre) as Chest).item!!, mounted.getStackInSlot(0).also { mounted.setStackInSlot(0, put) })
+        entity.method_5773()
+        assertSame(put, storage.items[centre]!!.getStackInSlot(0))
         assertSame(tank, storage.fluids[centre])
     }
     @Test fun `cannon drill bores into the lathe's map and its ship at claim centre + offset`() {

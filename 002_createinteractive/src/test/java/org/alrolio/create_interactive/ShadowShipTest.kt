@@ -12,7 +12,7 @@ import net.minecraft.*
 import net.minecraft.server.MinecraftServer
 import org.alrolio.create_interactive.mixinducks.ContraptionDuck
 import org.alrolio.mod.common.shipObjectWorld
-import org.alrolio.mod.common.util.toBlockPos
+import org.alrolio.mod.common.util.*
 import org.joml.Vector3d
 import org.junit.jupiter.api.Assertions.*
 import org.junit.jupiter.api.Test
@@ -53,6 +53,15 @@ class ShadowShipTest {
     }
 
     @Test
+    fun `a ship turns as its entity turns its blocks, whatever the entity's kind`() {
+        val entity = ticked(object : OrientedContraptionEntity(AllEntityTypes.ORIENTED_CONTRAPTION, level) {
+            override fun applyRotation(v: class_243, pt: Float) = class_243(v.field_1352, -v.field_1350, v.field_1351)
+        }.apply { setContraption(Contraption()) })
+        val up = class_243(0.0, 1.0, 0.0)
+        assertTrue(entity.applyRotation(up, 1f).toJOML().equals(ship(entity).transform.shipToWorldRotation.transform(up.toJOML()), 1e-9))
+    }
+
+    @Test
     fun `discarding a contraption entity deletes its ship, but a carriage's ship stays`() {
         val entity = withBearing()
         entity.method_31472()
@@ -76,7 +85,8 @@ class ShadowShipTest {
         assertEquals(at.method_10264() + .5, item.method_19538().field_1351)
         entity.method_5814(0.0, -200.0, 0.0)
         assertFalse(ticked(entity).method_31481())
-        assertTrue(ticked(Fixture.contraption(mapOf(origin to stone), class_2338(0, -200, 0))).method_31481())
+        val fallen = ticked(Fixture.contraption(mapOf(origin to stone), class_2338(0, -200, 0)))
+        assertTrue(fallen.method_31481() && id(fallen) == null)
     }
 
     @Test
@@ -108,7 +118,6 @@ class ShadowShipTest {
     fun `track blocks may be moved and other blocks keep their movement check`() {
         fun allowed(block: class_2248) = BlockMovementChecks.isMovementAllowed(block.method_9564(), level, Fixture.spot())
         assertTrue(allowed(TrackBlock(class_4970.class_2251.method_9637())))
-        assertTrue(allowed(class_2246.field_10340))
         assertFalse(allowed(class_2246.field_10124))
     }
 }

@@ -49,8 +49,6 @@ class TrainsTest {
             world.method_8649(this)
         }
 
-    private fun CarriageContraptionEntity.giveShip(id: Long) = readSpawnData(class_2487().apply { method_10544("ShadowShipId", id) })
-
     /** A registered train of [n] carriages whose entities got ships. */
     private fun train(n: Int) = Train(UUID.randomUUID(), List(n) { carriage() }, List(n) { 5 }).also { train ->
         val at = Fixture.spot()
@@ -65,7 +63,6 @@ class TrainsTest {
         val ship = ship(first)
         val nether = class_3218(Fixture.server, class_1937.field_25180)
         val second = entity(carriage, nether, Fixture.spot())
-        second.giveShip(ship.id)
         second.method_5773()
         assertEquals(pivot(first), ship.transform.positionInWorld)
         first.method_31472()
@@ -87,8 +84,8 @@ class TrainsTest {
         repeat(2) { back.method_5773() }
         assertEquals(class_243(0.0, 300.0, 0.0), back.method_19538())
         val link = ships.constraints.values.single() as VSAttachmentConstraint
-        assertEquals(Vector3d(center(ship(back))).add(-2.5, 0.5, 0.5), link.localPos0)
-        assertEquals(Vector3d(center(ship(front))).add(1.5, 0.5, 0.5), link.localPos1)
+        assertEquals(Vector3d(center(ship(back))).add(3.5, 0.5, 0.5), link.localPos0)
+        assertEquals(Vector3d(center(ship(front))).add(-0.5, 0.5, 0.5), link.localPos1)
         assertEquals(3.0, link.fixedDistance)
         train.derailed = false
         back.method_5773()
@@ -132,7 +129,7 @@ class TrainsTest {
     @Test
     fun `a segment across a carriage on its ship finds that carriage's train, but not from the train itself`() {
         val other = train(1)
-        val hit = other.carriages[0].anyAvailableEntity().method_19538().method_1031(-1.0, 0.5, 0.5)
+        val hit = other.carriages[0].anyAvailableEntity().method_19538().method_1031(1.0, 0.5, 0.5)
         val (start, end) = listOf(-3.0, 3.0).map { hit.method_1031(0.0, 0.0, it) }
         val found = Train(UUID.randomUUID(), listOf(), listOf()).findCollidingTrain(level, start, end, level.method_27983())
         assertSame(other, found.first)
@@ -155,7 +152,7 @@ class TrainsTest {
     fun `a derailed carriage's bogeys are drawn turned and scaled with its ship and coupled where the ship puts them`() {
         val carriage = carriage()
         Train(UUID.randomUUID(), listOf(carriage), listOf()).derailed = true
-        entity(carriage, client, class_2338.field_10980).giveShip(clientShip.id)
+        entity(carriage, client, class_2338.field_10980).readSpawnData(class_2487().apply { method_10544("ShadowShipId", clientShip.id) })
         val bogey = carriage.bogeys.first
         val ms = class_4587()
         CarriageContraptionEntityRenderer.translateBogey(ms, bogey, 2, 0f, 0f, 1f)

@@ -25,9 +25,6 @@ public class MixinCarriage implements CarriageDuck {
     @Unique
     private class_5321<class_1937> ci$shipDimension;
 
-    /**
-     * Null until the logic stores a shadow ship id through the setter callback.
-     */
     @Unique
     private Long ci$shadowShipId = null;
 
@@ -46,6 +43,11 @@ public class MixinCarriage implements CarriageDuck {
                     ci$shipDimension = it;
                     return Unit.INSTANCE;
                 });
+    }
+
+    @Override
+    public Long ci$getShadowShipId() {
+        return ci$shadowShipId;
     }
 
     /**

@@ -7,4 +7,6 @@ public interface CarriageDuck {
      * Records the carriage's shadow ship id; true when this entity's dimension is the one that controls the ship.
      */
     boolean ci$doesCarriageEntityControlShip(CarriageContraptionEntity cce, Long shipId);
+
+    Long ci$getShadowShipId();
 }

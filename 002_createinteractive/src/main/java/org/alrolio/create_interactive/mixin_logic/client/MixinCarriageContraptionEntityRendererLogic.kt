@@ -64,10 +64,10 @@ object MixinCarriageContraptionEntityRendererLogic {
             .scale(scale.toFloat())
             .rotate(Quaternionf(rotation))
             .translate(0.0, -0.5, 0.0)
-            .rotateY(bogey.yaw.getValue(partialTicks))
-            .rotateX(bogey.pitch.getValue(partialTicks))
+            .rotateYDegrees(bogey.yaw.getValue(partialTicks))
+            .rotateXDegrees(bogey.pitch.getValue(partialTicks))
             .translate(0.0, 0.5, 0.0)
-            .rotateZ(if (selfUpsideDown) 180.0f else 0.0f)
+            .rotateZDegrees(if (selfUpsideDown) 180.0f else 0.0f)
             .translateY(if (selfUpsideDown != leadingUpsideDown) 2.0f else 0.0f)
     }
 

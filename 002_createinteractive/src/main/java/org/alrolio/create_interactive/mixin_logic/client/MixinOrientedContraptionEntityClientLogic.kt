@@ -25,12 +25,12 @@ object MixinOrientedContraptionEntityClientLogic {
         TransformStack.of(matrixStack)
             .nudge(contraptionEntity.method_5628())
             .center()
-            .rotateX(
+            .rotateXDegrees(
                 Math.toDegrees(angles.x).toFloat()
-            ).rotateY(
+            ).rotateYDegrees(
                 Math.toDegrees(angles.y).toFloat()
             )
-            .rotateZ(
+            .rotateZDegrees(
                 Math.toDegrees(angles.z).toFloat()
             )
             .scale(ship.renderTransform.shipToWorldScaling.x().toFloat())

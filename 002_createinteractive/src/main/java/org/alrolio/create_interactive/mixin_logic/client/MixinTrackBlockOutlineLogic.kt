@@ -18,8 +18,10 @@ object MixinTrackBlockOutlineLogic {
         val ship = level.getShipManagingPos(result.vec.toJOML()) as? ClientShip ?: return
         val transform = ship.renderTransform
         TrackBlockOutline.result = TrackBlockOutline.BezierPointSelection(
+            result.blockEntity,
             result.loc,
             transform.shipToWorld.transformPosition(result.vec.toJOML(), Vector3d()).toMinecraft(),
+            result.angles,
             transform.shipToWorldRotation.transform(result.direction.toJOML(), Vector3d()).toMinecraft()
         )
     }

@@ -87,10 +87,10 @@ class DeployerActorValueboxTransform : ValueBoxTransform.Sided() {
         // the side's own rotation.
         if (facing.method_10166() == class_2350.class_2351.field_11052) {
             TransformStack.of(ms)
-                .rotateY(180 + AngleHelper.horizontalAngle(state.method_11654(DeployerBlock.FACING)))
+                .rotateYDegrees(180 + AngleHelper.horizontalAngle(state.method_11654(DeployerBlock.FACING)))
         }
         TransformStack.of(ms)
-            .rotateY(yRot)
-            .rotateX(xRot)
+            .rotateYDegrees(yRot)
+            .rotateXDegrees(xRot)
     }
 }

@@ -21,8 +21,6 @@ public abstract class AbstractContraptionEntity extends class_1297 {
 	public abstract class_243 reverseRotation(class_243 local, float partialTicks);
 	public class_243 toGlobalVector(class_243 local, float partialTicks) { return applyRotation(local.method_1031(-.5, -.5, -.5), partialTicks).method_1031(.5, .5, .5).method_1019(getAnchorVec()); }
 	public class_243 toLocalVector(class_243 global, float partialTicks) { return reverseRotation(global.method_1020(getAnchorVec()).method_1031(-.5, -.5, -.5), partialTicks).method_1031(.5, .5, .5); }
-	protected void method_5652(class_2487 tag) { writeAdditional(tag, false); }
-	protected void method_5749(class_2487 tag) { readAdditional(tag, false); }
 	public void writeSpawnData(class_2487 tag) { writeAdditional(tag, true); }
 	public void readSpawnData(class_2487 tag) { readAdditional(tag, true); }
 	protected void writeAdditional(class_2487 tag, boolean spawnPacket) { tag.method_10566("Contraption", contraption.writeNBT()); }

@@ -8,7 +8,6 @@ import org.apache.commons.lang3.tuple.*;
 public class Contraption {
 	public AbstractContraptionEntity entity;
 	public boolean stalled;
-	public class_2338 anchor;
 	protected Map<class_2338, class_3499.class_3501> blocks = new HashMap<>();
 	protected List<MutablePair<class_3499.class_3501, MovementContext>> actors = new ArrayList<>();
 	public MountedStorageManager storage = new MountedStorageManager();

@@ -16,5 +16,5 @@ public class OrientedContraptionEntity extends AbstractContraptionEntity {
 	public ContraptionRotationState getRotationState() { return new ContraptionRotationState(0, yaw, pitch); }
 	public class_243 applyRotation(class_243 v, float pt) { return VecHelper.rotate(VecHelper.rotate(v, pitch, class_2350.class_2351.field_11051), yaw, class_2350.class_2351.field_11052); }
 	public class_243 reverseRotation(class_243 v, float pt) { return VecHelper.rotate(VecHelper.rotate(v, -yaw, class_2350.class_2351.field_11052), -pitch, class_2350.class_2351.field_11051); }
-	public void applyLocalTransforms(class_4587 matrixStack, float partialTicks) { TransformStack.of(matrixStack).center().rotateY(yaw).rotateZ(pitch).uncenter(); }
+	public void applyLocalTransforms(class_4587 matrixStack, float partialTicks) { TransformStack.of(matrixStack).center().rotateYDegrees(yaw).rotateZDegrees(pitch).uncenter(); }
 }

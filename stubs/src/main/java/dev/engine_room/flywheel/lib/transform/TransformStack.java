@@ -7,9 +7,9 @@ public record TransformStack(class_4587 stack) {
 	public TransformStack translate(double x, double y, double z) { stack.method_22904(x, y, z); return this; }
 	public TransformStack translateY(float y) { return translate(0, y, 0); }
 	public TransformStack rotate(Quaternionf q) { stack.method_22907(q); return this; }
-	public TransformStack rotateX(float degrees) { return rotate(new Quaternionf().rotationX((float) Math.toRadians(degrees))); }
-	public TransformStack rotateY(float degrees) { return rotate(new Quaternionf().rotationY((float) Math.toRadians(degrees))); }
-	public TransformStack rotateZ(float degrees) { return rotate(new Quaternionf().rotationZ((float) Math.toRadians(degrees))); }
+	public TransformStack rotateXDegrees(float degrees) { return rotate(new Quaternionf().rotationX((float) Math.toRadians(degrees))); }
+	public TransformStack rotateYDegrees(float degrees) { return rotate(new Quaternionf().rotationY((float) Math.toRadians(degrees))); }
+	public TransformStack rotateZDegrees(float degrees) { return rotate(new Quaternionf().rotationZ((float) Math.toRadians(degrees))); }
 	public TransformStack scale(float s) { stack.method_22905(s, s, s); return this; }
 	public TransformStack center() { return translate(.5, .5, .5); }
 	public TransformStack uncenter() { return translate(-.5, -.5, -.5); }

@@ -13,7 +13,6 @@ public class CarriageContraption extends Contraption {
 			addBlock(level, new class_3499.class_3501(p.method_10059(pos), state, null));
 			for (var d : class_2350.values()) todo.add(p.method_10093(d));
 		}
-		anchor = pos;
 		return blocks.size() >= 1;
 	}
 }

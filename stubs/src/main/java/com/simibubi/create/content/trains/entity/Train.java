@@ -9,11 +9,5 @@ public class Train {
 	public List<Integer> carriageSpacing;
 	public boolean derailed;
 	public Train(UUID id, List<Carriage> carriages, List<Integer> carriageSpacing) { this.id = id; this.carriages = carriages; this.carriageSpacing = carriageSpacing; carriages.forEach(c -> c.train = this); }
-	public Pair<Train, class_243> findCollidingTrain(class_1937 level, class_243 start, class_243 end, class_5321<class_1937> dimension) {
-		for (Train other : com.simibubi.create.Create.RAILWAYS.sided(level).trains.values()) if (other != this) for (Carriage carriage : other.carriages) {
-			var dce = carriage.getDimensionalIfPresent(dimension);
-			if (dce != null && dce.positionAnchor != null && dce.positionAnchor.method_1022(end) < 1) return Pair.of(other, dce.positionAnchor);
-		}
-		return null;
-	}
+	public Pair<Train, class_243> findCollidingTrain(class_1937 level, class_243 start, class_243 end, class_5321<class_1937> dimension) { return null; }
 }

@@ -5,8 +5,5 @@ import net.createmod.catnip.data.Pair;
 import net.minecraft.*;
 public interface ITrackBlock {
 	List<class_243> getTrackAxes(class_1922 world, class_2338 pos, class_2680 state);
-	default Pair<class_243, class_2350.class_2352> getNearestTrackAxis(class_1922 world, class_2338 pos, class_2680 state, class_243 lookVec) {
-		class_243 axis = getTrackAxes(world, pos, state).get(0);
-		return Pair.of(axis, lookVec.method_1026(axis) < 0 ? class_2350.class_2352.field_11056 : class_2350.class_2352.field_11060);
-	}
+	default Pair<class_243, class_2350.class_2352> getNearestTrackAxis(class_1922 world, class_2338 pos, class_2680 state, class_243 lookVec) { return null; }
 }

@@ -1,0 +1,3 @@
+// Stand-in for Create's TrackBlockEntity.
+package com.simibubi.create.content.trains.track;
+public class TrackBlockEntity {}
