@@ -65,7 +65,8 @@ class CompatTest {
         entity.method_5773()
         val put = class_1799(block)
         val mounted = storage.items[centre] as InteractiveMountedItemStorage
-        assertSame((level.method_8321(centre) as Chest).item!!, mounted.getStackInSlot(0).also { mounted.setStackInSlot(0, put) })
+        assertSame((level.method_8321(centre) as Chest).item!!, mounted.getStackInSlot(0))
+        mounted.setStackInSlot(0, put)
         entity.method_5773()
         assertSame(put, storage.items[centre]!!.getStackInSlot(0))
         assertSame(tank, storage.fluids[centre])
