@@ -21,7 +21,6 @@ class BlocksTest {
     private val up = class_2350.field_11036
     private val air = class_2246.field_10124.method_9564()
 
-    /** Places [block] as a player clicking [face] of [against] does; gives where it went. */
     private fun place(block: class_2248, against: class_2338, face: class_2350, world: class_1937 = level): class_2338 {
         val context = class_1750(world, null, null, null, class_3965(class_243.field_1353, face, against, false))
         world.method_8652(context.method_8037(), block.method_9605(context), 3)
@@ -101,6 +100,9 @@ class BlocksTest {
         be.tick()
         assertTop(draw(MechanicalPropagatorBearingRenderer(null), be), top, 1.5f)
         assertEquals(listOf<Any>(), draw(MechanicalPropagatorBearingRenderer(null), shown))
+        val east = level.method_8321(place(block, Fixture.spot(), class_2350.field_11034)) as MechanicalBearingBlockEntity
+        val (_, shaft, topShaft) = draw(MechanicalPropagatorBearingRenderer(null), east).filter { it.model != top }
+        assertEquals(shaft.matrix, topShaft.matrix)
         val provider = InstancerProvider()
         val visual = MechPropBearingInstance(VisualizationContext { provider }, be, 0f)
         val instance = provider.created.single { it.model == top } as OrientedInstance

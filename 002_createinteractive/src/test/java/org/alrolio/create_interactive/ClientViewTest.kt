@@ -41,7 +41,6 @@ class ClientViewTest {
     private val provider = InstancerProvider()
     private val ctx = VisualizationContext { provider }
 
-    /** A client copy (by spawn data) of a ticked server contraption whose ship the client knows. */
     private fun onClient(blocks: Map<class_2338, class_2680>): OrientedContraptionEntity {
         val server = Fixture.contraption(blocks).apply { method_5773() }
         val tag = class_2487().also(server::writeSpawnData)

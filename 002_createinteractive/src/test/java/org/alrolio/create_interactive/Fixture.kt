@@ -15,12 +15,10 @@ object Fixture {
     val stone: class_2680 = class_2246.field_10340.method_9564()
     private var nextX = 0
 
-    /** A fresh block position far from those handed out before. */
     fun spot(): class_2338 = class_2338(nextX++ * 64, 64, 0)
 
     fun shipId(entity: AbstractContraptionEntity) = (entity as AbstractContraptionEntityDuck).`ci$getShadowShipId`()
 
-    /** An oriented contraption entity at [at] in [world] holding [blocks] by local position. */
     fun contraption(blocks: Map<class_2338, class_2680>, at: class_2338 = spot(), world: class_1937 = level): OrientedContraptionEntity {
         val contraption = Contraption()
         blocks.forEach { (pos, state) -> contraption.addBlock(world, class_3499.class_3501(pos, state, null)) }

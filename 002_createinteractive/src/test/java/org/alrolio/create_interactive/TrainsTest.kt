@@ -25,7 +25,6 @@ class TrainsTest {
     private val client = class_638(class_1937.field_25179)
     private val player = class_746(client)
 
-    /** A client ship turned a quarter and doubled about its unmoved pivot. */
     private val clientShip by lazy {
         class_310().apply { field_1687 = client; field_1724 = player }
         val ship = newShip()
@@ -49,7 +48,6 @@ class TrainsTest {
             world.method_8649(this)
         }
 
-    /** A registered train of [n] carriages whose entities got ships. */
     private fun train(n: Int) = Train(UUID.randomUUID(), List(n) { carriage() }, List(n) { 5 }).also { train ->
         val at = Fixture.spot()
         train.carriages.forEachIndexed { i, c -> entity(c, level, at.method_10069(i * 8, 0, 0)).method_5773() }
@@ -76,7 +74,7 @@ class TrainsTest {
     fun `a train assembles with no blocks`() = assertTrue(CarriageContraption().assemble(level, Fixture.spot()))
 
     @Test
-    fun `a derailed carriage stays off the track and is tied once to the next carriage's ship until back on track`() {
+    fun `a derailed carriage stays off the track and is tied once to the next carriage's ship until back on track or discarded`() {
         val train = train(2)
         val (back, front) = train.carriages.map { it.anyAvailableEntity() }
         train.derailed = true
@@ -93,6 +91,8 @@ class TrainsTest {
         train.derailed = true
         back.method_5773()
         assertEquals(1, ships.constraints.size)
+        back.method_31472()
+        assertTrue(ships.constraints.isEmpty())
     }
 
     @Test

@@ -68,4 +68,11 @@ public abstract class MixinCarriageContraptionEntity extends OrientedContraption
             }
         }
     }
+
+    @Override
+    public void method_31472() {
+        // Discarded while derailed, the carriage removes its constraint: no later tick will.
+        if (ci$forceConstraintId != null) VSGameUtilsKt.getShipObjectWorld((class_3218) this.method_37908()).removeConstraint(ci$forceConstraintId);
+        super.method_31472();
+    }
 }

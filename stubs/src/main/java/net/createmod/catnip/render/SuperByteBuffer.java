@@ -11,5 +11,5 @@ public class SuperByteBuffer {
 	public SuperByteBuffer rotateCentered(float radians, class_2350 axis) { var a = axis.method_23955(); transform.translate(.5f, .5f, .5f).rotate(radians, a.x, a.y, a.z).translate(-.5f, -.5f, -.5f); return this; }
 	public SuperByteBuffer light(int light) { this.light = light; return this; }
 	public SuperByteBuffer reset() { transform.identity(); return this; }
-	public void renderInto(class_4587 ms, class_4588 consumer) { if (consumer instanceof SuperRenderTypeBuffer.Recorder r) r.drawn.add(new SuperRenderTypeBuffer.Drawn(partial, new Matrix4f(ms.method_23760().method_23761()).mul(transform).mul(model), light)); }
+	public void renderInto(class_4587 ms, class_4588 consumer) { if (consumer instanceof SuperRenderTypeBuffer.Recorder r) r.drawn.add(new SuperRenderTypeBuffer.Drawn(partial, new Matrix4f(ms.method_23760().method_23761()).mul(transform).mul(model), light)); reset(); }
 }

@@ -78,12 +78,13 @@ class MechanicalPropagatorBearingRenderer<T>(context: class_5614.class_5615?) :
             AngleHelper.rad(-90 - AngleHelper.verticalAngle(facing)),
             class_2350.field_11034
         )
+        // Drawn before the next turn: both shafts share one cached buffer.
+        shaftBuffer.renderInto(ms, buffer.getBuffer(class_1921.method_23577()))
         topShaftBuffer.rotateCentered(
             AngleHelper.rad(-90 - AngleHelper.verticalAngle(facing)),
             class_2350.field_11034
         )
         superBuffer.renderInto(ms, buffer.getBuffer(class_1921.method_23577()))
-        shaftBuffer.renderInto(ms, buffer.getBuffer(class_1921.method_23577()))
         topShaftBuffer.renderInto(ms, buffer.getBuffer(class_1921.method_23577()))
     }
 
