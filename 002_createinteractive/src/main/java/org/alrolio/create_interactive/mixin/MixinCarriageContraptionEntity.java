@@ -57,13 +57,13 @@ public abstract class MixinCarriageContraptionEntity extends OrientedContraption
             // Created once per derailment. Without this null check, a new constraint would be
             // added every tick.
             if (ci$forceConstraintId == null) {
-                ci$forceConstraintId = MixinCarriageContraptionEntityLogic.INSTANCE.preTick$create_interactive((CarriageContraptionEntity)(Object)this);
+                ci$forceConstraintId = MixinCarriageContraptionEntityLogic.INSTANCE.preTick$create_interactive(thisAs);
             }
         } else {
             // Once back on track, the constraint is removed and the id cleared, so a later
             // derailment creates a fresh one.
             if (ci$forceConstraintId != null) {
-                VSGameUtilsKt.getShipObjectWorld((class_3218) (Object) this.method_37908()).removeConstraint(ci$forceConstraintId);
+                VSGameUtilsKt.getShipObjectWorld((class_3218) this.method_37908()).removeConstraint(ci$forceConstraintId);
                 ci$forceConstraintId = null;
             }
         }

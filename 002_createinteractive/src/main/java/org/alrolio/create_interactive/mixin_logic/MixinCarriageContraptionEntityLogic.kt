@@ -93,12 +93,10 @@ object MixinCarriageContraptionEntityLogic {
                 1.0e-10,
                 shipConstraintPos,
                 frontShipConstraintPos,
-                1.0e100, fixedDistance.toDouble(),
+                1.0e100, fixedDistance,
             )
 
         // This server-level cast relies on the client-side return at the top.
-        val constraintId: Int? = (level as class_3218).shipObjectWorld.createNewConstraint(shipConstraint)
-
-        return constraintId
+        return (level as class_3218).shipObjectWorld.createNewConstraint(shipConstraint)
     }
 }

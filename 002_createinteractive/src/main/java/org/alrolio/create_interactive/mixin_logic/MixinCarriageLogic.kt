@@ -81,7 +81,7 @@ object MixinCarriageLogic {
             CreateInteractiveUtil.teleportShipToPosRot(
                 newPositionInfo,
                 ship,
-                (level as class_3218).method_8503().method_3847(dimension)!!
+                level.method_8503().method_3847(dimension)!!
             )
         }
     }

@@ -9,7 +9,6 @@ import net.minecraft.class_2338
 import net.minecraft.class_2350
 import net.minecraft.class_243
 import net.minecraft.class_2680
-import org.joml.Vector3dc
 import org.alrolio.core.api.ships.ClientShip
 import org.alrolio.mod.common.getShipManagingPos
 import org.alrolio.mod.common.util.toJOML
@@ -36,20 +35,20 @@ object MixinITrackBlockLogic {
         // The look vector is rotated into ship space so it can be compared with the track's local
         // axes; client ships use the render transform to match what the player sees.
         val lookVecInLocal =
-            ((if (ship is ClientShip) ship.renderTransform else ship.transform).shipToWorldRotation.transformInverse(
+            (if (ship is ClientShip) ship.renderTransform else ship.transform).shipToWorldRotation.transformInverse(
                 lookVec.toJOML()
-            ) as Vector3dc).toMinecraft()
+            ).toMinecraft()
         return originalGetNearestTrackAxis(trackBlock, world, pos, state, lookVecInLocal)
     }
 
     private fun originalGetNearestTrackAxis(
-        itrackblockSelf: ITrackBlock,
+        trackBlock: ITrackBlock,
         world: class_1922,
         pos: class_2338,
         state: class_2680,
         lookVec: class_243,
     ): Pair<class_243, class_2350.class_2352> {
-        val axes: List<class_243> = itrackblockSelf.getTrackAxes(world, pos, state)
+        val axes: List<class_243> = trackBlock.getTrackAxes(world, pos, state)
         var min: class_243? = null
         var best = Double.MAX_VALUE
         for (axis in axes) {

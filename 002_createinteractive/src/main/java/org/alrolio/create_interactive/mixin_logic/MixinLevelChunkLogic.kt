@@ -27,16 +27,14 @@ object MixinLevelChunkLogic {
     ) {
         // Only blocks inside a ship that belongs to a tracked contraption entity are mirrored.
         val ship = level.getShipManagingPos(pos) ?: return
-        var contraptionEntity: AbstractContraptionEntity
-
-        val poOpT: WeakReference<AbstractContraptionEntity>? = if (level.field_9236) {
+        val entityRef: WeakReference<AbstractContraptionEntity>? = if (level.field_9236) {
             CreateInteractiveUtil.shipIdToContraptionEntityClient[ship.id]
         } else {
             CreateInteractiveUtil.shipIdToContraptionEntityServer[ship.id]
         }
 
         // The entity reference is weak, so an unloaded contraption is silently skipped.
-        contraptionEntity = poOpT?.get() ?: return
+        val contraptionEntity = entityRef?.get() ?: return
 
         val shipCenter: Vector3ic = CreateInteractiveUtil.getChunkClaimCenterPos(ship, level)
 

@@ -50,7 +50,7 @@ class DisjointedPropagatorBearingBlock (
      */
     @NoOptimize
     override fun isSmallCog(): Boolean {
-        return true;
+        return true
     }
 
     /**
@@ -59,6 +59,6 @@ class DisjointedPropagatorBearingBlock (
      */
     @NoOptimize
     override fun hasShaftTowards(world: class_4538?, pos: class_2338?, state: class_2680?, face: class_2350?): Boolean {
-        return false;
+        return false
     }
 }

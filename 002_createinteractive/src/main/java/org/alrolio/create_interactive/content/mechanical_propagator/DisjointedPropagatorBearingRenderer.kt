@@ -36,7 +36,7 @@ class DisjointedPropagatorBearingRenderer(context: class_5614.class_5615) :
                 getRotatedModel(be, state), ms, buffer.getBuffer(type), light
             )
         }
-        val facing = be.method_11010().method_11654(class_2741.field_12525) as class_2350
+        val facing = be.method_11010().method_11654(class_2741.field_12525)
 
         val top = CreateInteractivePartialModels.BEARING_TOP_PROPAGATOR_DISJOINTED
         val cog = CreateInteractivePartialModels.BEARING_COG

@@ -52,7 +52,7 @@ class MechPropBearingInstance<B>(
 
         // This value is an angle in degrees, read one tick behind as the renderers do, so both
         // paths draw the same position.
-        val rotationalSpeed: Float = (blockEntity!!).getInterpolatedAngle(ctx.partialTick() - 1)
+        val rotationalSpeed: Float = blockEntity!!.getInterpolatedAngle(ctx.partialTick() - 1)
         val rotation = rotationAxis.rotationDegrees(rotationalSpeed)
 
         // Spin multiplied by orientation applies the orientation first and then spins about the

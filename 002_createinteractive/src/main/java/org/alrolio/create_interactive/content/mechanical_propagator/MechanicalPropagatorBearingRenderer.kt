@@ -41,9 +41,9 @@ class MechanicalPropagatorBearingRenderer<T>(context: class_5614.class_5615?) :
         // The parent draws the rotating half shaft from getRotatedModel before the top is added
         // here.
         super.renderSafe(be, partialTicks, ms, buffer, light, overlay)
-        val facing = be.method_11010().method_11654(class_2741.field_12525) as class_2350
+        val facing = be.method_11010().method_11654(class_2741.field_12525)
 
-        val top =  CreateInteractivePartialModels.BEARING_TOP_PROPAGATOR
+        val top = CreateInteractivePartialModels.BEARING_TOP_PROPAGATOR
         val shaft = AllPartialModels.SHAFT_HALF
 
         val superBuffer = CachedBuffers.partial(top, be.method_11010())
@@ -51,9 +51,8 @@ class MechanicalPropagatorBearingRenderer<T>(context: class_5614.class_5615?) :
         val topShaftBuffer = CachedBuffers.partial(shaft, be.method_11010())
 
 
-        // The cast only exposes the bearing angle, which is in degrees. It is converted to radians
-        // below.
-        val angle = (be as IBearingBlockEntity).getInterpolatedAngle(partialTicks - 1)
+        // The bearing angle is in degrees. It is converted to radians below.
+        val angle = be.getInterpolatedAngle(partialTicks - 1)
 
         KineticBlockEntityRenderer.kineticRotationTransform(
             superBuffer, be, facing.method_10166(),

@@ -76,7 +76,7 @@ abstract class PropagatingAxisBlock(properties: class_4970.class_2251) : Rotated
             val otherState = worldIn.method_8320(otherPos)
             if (!PropagatingTools.isPropagateBase(otherState)) return@forEach
 
-            val baseDir = worldIn.method_8320(otherPos).method_11654(class_2741.field_12525)
+            val baseDir = otherState.method_11654(class_2741.field_12525)
             if (baseDir == dir.method_10153()) return@forEach
 
             class_2350.entries.forEach { side ->

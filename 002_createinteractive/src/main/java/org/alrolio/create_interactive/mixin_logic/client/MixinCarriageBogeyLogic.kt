@@ -57,7 +57,7 @@ object MixinCarriageBogeyLogic {
         // If this bogey's flip differs from the leading bogey's, shift it 2 blocks: down when this
         // bogey is upside down, up otherwise.
         if (selfUpsideDown != leadingUpsideDown) {
-            thisOffset = thisOffset.method_1031(0.0, (if (selfUpsideDown) -2 else 2).toDouble(), 0.0)
+            thisOffset = thisOffset.method_1031(0.0, if (selfUpsideDown) -2.0 else 2.0, 0.0)
         }
 
         val setPos = CreateInteractiveUtil.getChunkClaimCenterPos(clientShip, carriageEntity.method_37908())

@@ -1,7 +1,6 @@
 package org.alrolio.create_interactive.mixin_logic.client
 
 import com.simibubi.create.content.contraptions.render.ActorVisual
-import dev.engine_room.flywheel.lib.instance.AbstractInstance
 import org.alrolio.create_interactive.mixinducks.ActorInstanceDuck
 
 object MixinContraptionInstanceManagerLogic {
@@ -12,8 +11,7 @@ object MixinContraptionInstanceManagerLogic {
         // Removes the visual from the manager's list before deleting the extra instances it holds,
         // so nothing left in the list points at deleted instances.
         actors.remove(actorInstance)
-        val ciInstances = (actorInstance as ActorInstanceDuck).`ci$getInstances`()
-        for (instanceData in ciInstances as List<AbstractInstance>) {
+        for (instanceData in (actorInstance as ActorInstanceDuck).`ci$getInstances`()) {
             instanceData.delete()
         }
     }

@@ -12,7 +12,6 @@ import net.minecraft.class_2350
 import net.minecraft.class_243
 import net.minecraft.class_310
 import net.minecraft.class_4587
-import net.minecraft.class_4597
 import net.minecraft.class_4608
 import net.minecraft.class_761
 import org.joml.Quaternionf
@@ -84,7 +83,7 @@ object MixinTrackTargetingClientLogic {
         // This undoes the centering, so the overlay renderer receives a block-origin frame.
         ms.method_22904(-0.5, -0.5, -0.5)
         TrackTargetingBehaviour.render(
-            mc.field_1687, lastHovered, direction, lastHoveredBezierSegment, ms, buffer as class_4597?,
+            mc.field_1687, lastHovered, direction, lastHoveredBezierSegment, ms, buffer,
             light, class_4608.field_21444, type, 1 + 1 / 16f
         )
         // Must match the push above, including every path after the cancel.

@@ -28,7 +28,7 @@ public abstract class MixinPitchOrientedContraptionEntity extends OrientedContra
     private class_2338 controllerPos;
 
     public MixinPitchOrientedContraptionEntity(class_1299<?> type, class_1937 world) {
-        super((class_1299<?>)type, world);
+        super(type, world);
     }
 
     /**
