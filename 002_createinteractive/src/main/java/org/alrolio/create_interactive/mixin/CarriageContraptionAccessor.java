@@ -12,13 +12,9 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 @Mixin(CarriageContraption.class)
 public interface CarriageContraptionAccessor {
 
-    /**
-     * Both members target assembledBlockConductors despite their names. The getter and setter read
-     * and replace the same list.
-     */
     @Accessor(value = "assembledBlockConductors", remap = false)
-    List<class_2338> getAssembledBlazeBurners();
+    List<class_2338> getAssembledBlockConductors();
 
     @Accessor(value = "assembledBlockConductors", remap = false)
-    void setAssembledBlazeBurners(List<class_2338> assembledBlazeBurners);
+    void setAssembledBlockConductors(List<class_2338> assembledBlockConductors);
 }

@@ -20,7 +20,7 @@ public class MixinBlockMovementChecks {
      */
     @Inject(method = "isMovementAllowed", at = @At("HEAD"), cancellable = true)
     private static void preIsMovementAllowedFallback(final class_2680 state, final class_1937 world, final class_2338 pos,
-                                                     final CallbackInfoReturnable<Boolean> ci) {
-        MixinBlockMovementChecksLogic.INSTANCE.preIsMovementAllowed$create_interactive(state, ci);
+                                                     final CallbackInfoReturnable<Boolean> cir) {
+        MixinBlockMovementChecksLogic.INSTANCE.preIsMovementAllowed$create_interactive(state, cir);
     }
 }

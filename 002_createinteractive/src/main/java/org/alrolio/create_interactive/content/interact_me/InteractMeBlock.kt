@@ -50,13 +50,13 @@ class InteractMeBlock(properties: class_4970.class_2251) : class_2318(
 
     override fun method_9558(blockState: class_2680, levelReader: class_4538, blockPos: class_2338): Boolean {
         val attachedFaceDirection = blockState.method_11654(field_10927)
-        // The block placed against is the neighbour opposite the stored field_10927 direction, the
+        // The block placed against is the neighbour opposite the stored facing, the
         // same position used for the glue span.
         return (levelReader.method_8320(blockPos.method_10093(attachedFaceDirection.method_10153())).method_51367())
     }
 
-    override fun method_9536(blockState: class_2680, level: class_1937, blockPos: class_2338, blockState2: class_2680, bl: Boolean) {
-        // Entity removal runs only when method_8608 is false, so the client never discards glue
+    override fun method_9536(blockState: class_2680, level: class_1937, blockPos: class_2338, newState: class_2680, isMoving: Boolean) {
+        // Entity removal runs only on the server, so the client never discards glue
         // itself.
         if (!level.method_8608()) {
             // Remove the superglue spanning this block and the block it is attached to
@@ -76,26 +76,26 @@ class InteractMeBlock(properties: class_4970.class_2251) : class_2318(
                 }
             }
         }
-        super.method_9536(blockState, level, blockPos, blockState2, bl)
+        super.method_9536(blockState, level, blockPos, newState, isMoving)
     }
 
     override fun method_9559(
         blockState: class_2680,
         direction: class_2350,
-        blockState2: class_2680?,
+        neighborState: class_2680?,
         levelAccessor: class_1936?,
         blockPos: class_2338?,
-        blockPos2: class_2338?
+        neighborPos: class_2338?
     ): class_2680 {
         // A neighbour change on any side other than the attached face passes to the parent; on
-        // that face, the block stays only while method_26184 still holds and otherwise becomes
-        // field_10124's default state.
+        // that face, the block stays only while it can still survive and otherwise becomes
+        // air.
         return if (direction.method_10153() != blockState.method_11654(field_10927) || blockState.method_26184(
-                levelAccessor as class_4538?,
+                levelAccessor,
                 blockPos
             )
         ) {
-            super.method_9559(blockState, direction, blockState2, levelAccessor, blockPos, blockPos2)
+            super.method_9559(blockState, direction, neighborState, levelAccessor, blockPos, neighborPos)
         } else {
             class_2246.field_10124.method_9564()
         }
@@ -107,8 +107,8 @@ class InteractMeBlock(properties: class_4970.class_2251) : class_2318(
 
     companion object {
         /**
-         * Each shape is a one-pixel-thick 12×12 plate hugging the side opposite field_10927, e.g.
-         * field_11043 sits at z 15 to 16.
+         * Each shape is a one-pixel-thick 12×12 plate hugging the side opposite the facing, e.g.
+         * north sits at z 15 to 16.
          */
         val AABBS = Maps.newEnumMap(
             ImmutableMap.of(

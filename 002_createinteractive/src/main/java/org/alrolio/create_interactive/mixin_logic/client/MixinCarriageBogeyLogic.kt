@@ -60,10 +60,10 @@ object MixinCarriageBogeyLogic {
             thisOffset = thisOffset.method_1031(0.0, if (selfUpsideDown) -2.0 else 2.0, 0.0)
         }
 
-        val setPos = CreateInteractiveUtil.getChunkClaimCenterPos(clientShip, carriageEntity.method_37908())
+        val centerPos = CreateInteractiveUtil.getChunkClaimCenterPos(clientShip, carriageEntity.method_37908())
         // Claim center plus 0.5 on X and Z plus the offset. For example, an offset (0, 1, -3) from
         // center (x, y, z) gives (x+0.5, y+1, z-2.5).
-        val bogeyPosLocal = Vector3d(setPos).add(0.5, 0.0, 0.5).add(thisOffset.field_1352, thisOffset.field_1351, thisOffset.field_1350)
+        val bogeyPosLocal = Vector3d(centerPos).add(0.5, 0.0, 0.5).add(thisOffset.field_1352, thisOffset.field_1351, thisOffset.field_1350)
         val couplingAnchors = bogey.couplingAnchors
         val worldPos = clientShip.renderTransform.shipToWorld.transformPosition(bogeyPosLocal, Vector3d())
         couplingAnchors.set(leading, worldPos.toMinecraft())

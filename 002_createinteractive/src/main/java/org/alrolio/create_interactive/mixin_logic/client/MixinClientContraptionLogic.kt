@@ -70,7 +70,7 @@ internal object MixinClientContraptionLogic {
      * For ship contraptions the original actor building is always cancelled, so no actor visuals
      * are created here.
      */
-    internal fun preBuildActors(instanceWorld: VirtualRenderWorld, actorToInstanceMap: MutablePair<class_3499.class_3501, MovementContext>, contraption: Contraption, ci: CallbackInfo) {
+    internal fun preBuildActors(instanceWorld: VirtualRenderWorld, newActor: MutablePair<class_3499.class_3501, MovementContext>, contraption: Contraption, ci: CallbackInfo) {
         val entity = contraption.entity
         if (entity is AbstractContraptionEntityDuck && entity.`ci$getShadowShipId`() == null) {
             return
@@ -94,9 +94,9 @@ internal object MixinClientContraptionLogic {
         }
     }
 
-    internal fun preSetupStructure(contraption: Contraption, cir: CallbackInfo) {
+    internal fun preSetupStructure(contraption: Contraption, ci: CallbackInfo) {
         if (CreateInteractiveUtil.doesContraptionHaveShipLoaded(contraption)) {
-            cir.cancel()
+            ci.cancel()
         }
     }
 

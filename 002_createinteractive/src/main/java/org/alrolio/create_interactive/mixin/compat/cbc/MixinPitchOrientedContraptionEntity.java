@@ -32,7 +32,7 @@ public abstract class MixinPitchOrientedContraptionEntity extends OrientedContra
     }
 
     /**
-     * If a ship manages this entity's method_19538 position in the passenger's level, the result
+     * If a ship manages this entity's position in the passenger's level, the result
      * is raised by 0.1 on y; otherwise it is returned unchanged.
      */
     @Inject(method = "getPassengerPosition", at = @At("RETURN"), cancellable = true, remap = false)

@@ -20,7 +20,7 @@ object MixinAbstractCannonDrillBlockEntityLogic {
         // Both arguments arrive untyped; these casts throw ClassCastException if the caller passes
         // other types.
         val relativePos = boringOffset as class_2338
-        val newInfo2 = newInfo as class_3499.class_3501
+        val blockInfo = newInfo as class_3499.class_3501
 
         val shipId =
             (latheEntity as AbstractContraptionEntityDuck).`ci$getShadowShipId`()
@@ -41,11 +41,11 @@ object MixinAbstractCannonDrillBlockEntityLogic {
                 )
                 // Notify neighbours, send to clients, moved by piston
                 val updateBlockFlags = 67
-                level.method_8652(updateBlockPos, newInfo2.comp_1342(), updateBlockFlags)
+                level.method_8652(updateBlockPos, blockInfo.comp_1342(), updateBlockFlags)
             }
         }
         // The map is updated in every case; this returns the previous entry at that position, or
         // null if there was none.
-        return blocks.put(relativePos, newInfo2)
+        return blocks.put(relativePos, blockInfo)
     }
 }
