@@ -46,7 +46,7 @@ class DisjointedPropagatorBearingRenderer(context: class_5614.class_5615) :
 
         // The angle is taken at partialTicks - 1, one tick behind, matching the main angle sampled
         // below; the result is in degrees.
-        val forTopBearing =
+        val topAngle =
             be.getDisjointInterpolatedAngle(partialTicks - 1)
 
         // The return value is discarded, so this call affects nothing drawn here.
@@ -54,7 +54,7 @@ class DisjointedPropagatorBearingRenderer(context: class_5614.class_5615) :
 
         BearingRenderer.kineticRotationTransform(
             superBuffer, be, facing.method_10166(),
-            (forTopBearing / 180 * PI).toFloat(), light
+            (topAngle / 180 * PI).toFloat(), light
         )
         BearingRenderer.standardKineticRotationTransform(cogBuffer, be, light)
         // Horizontal facings get a yaw about the up axis first; for up or down facings the pitch

@@ -52,8 +52,8 @@ class MechPropBearingInstance<B>(
 
         // This value is an angle in degrees, read one tick behind as the renderers do, so both
         // paths draw the same position.
-        val rotationalSpeed: Float = blockEntity!!.getInterpolatedAngle(ctx.partialTick() - 1)
-        val rotation = rotationAxis.rotationDegrees(rotationalSpeed)
+        val angle: Float = blockEntity!!.getInterpolatedAngle(ctx.partialTick() - 1)
+        val rotation = rotationAxis.rotationDegrees(angle)
 
         // Spin multiplied by orientation applies the orientation first and then spins about the
         // world axis; reversing the factors would spin about the model's local axis.

@@ -8,6 +8,6 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 
 @Mixin(ActorVisual.class)
 public interface ActorVisualAccessor {
-    @Accessor()
+    @Accessor
     MovementContext getContext();
 }

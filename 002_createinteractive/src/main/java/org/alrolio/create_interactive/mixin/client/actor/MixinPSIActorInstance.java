@@ -24,7 +24,7 @@ public class MixinPSIActorInstance implements ActorInstanceDuck {
     @Override
     public List<AbstractInstance> ci$getInstances() {
         // The cast succeeds only if PIInstance implements PIInstanceAccessor at runtime.
-        PIInstanceAccessor accessor = ((PIInstanceAccessor) instance);
+        PIInstanceAccessor accessor = (PIInstanceAccessor) instance;
         // Order is middle, then top; a null part makes ImmutableList.of throw.
         return ImmutableList.of(accessor.getMiddle(),
                 accessor.getTop());
