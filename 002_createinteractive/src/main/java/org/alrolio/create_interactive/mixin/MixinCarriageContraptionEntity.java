@@ -62,17 +62,21 @@ public abstract class MixinCarriageContraptionEntity extends OrientedContraption
         } else {
             // Once back on track, the constraint is removed and the id cleared, so a later
             // derailment creates a fresh one.
-            if (ci$forceConstraintId != null) {
-                VSGameUtilsKt.getShipObjectWorld((class_3218) this.method_37908()).removeConstraint(ci$forceConstraintId);
-                ci$forceConstraintId = null;
-            }
+            ci$removeForceConstraint();
         }
+    }
+
+    @Unique
+    private void ci$removeForceConstraint() {
+        if (ci$forceConstraintId == null) return;
+        VSGameUtilsKt.getShipObjectWorld((class_3218) this.method_37908()).removeConstraint(ci$forceConstraintId);
+        ci$forceConstraintId = null;
     }
 
     @Override
     public void method_31472() {
         // Discarded while derailed, the carriage removes its constraint: no later tick will.
-        if (ci$forceConstraintId != null) VSGameUtilsKt.getShipObjectWorld((class_3218) this.method_37908()).removeConstraint(ci$forceConstraintId);
+        ci$removeForceConstraint();
         super.method_31472();
     }
 }
